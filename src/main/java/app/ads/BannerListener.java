@@ -1,0 +1,38 @@
+package app.ads;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.ads3.Dispatcher;
+import app.ads3.GroupHandler;
+import app.analytics2.AnalyticsTracker;
+import app.config.ConfigEntry;
+import app.strings2.StringConstants;
+
+/**
+ * Banner callback: clears the loading flag, tracks the result and caches the loaded ad.
+ */
+public final class BannerListener extends Dispatcher {
+
+    final AdLoader adLoader;
+    final GroupHandler banner;
+
+    BannerListener(AdLoader adLoader, GroupHandler banner) {
+        this.adLoader = adLoader;
+        this.banner = banner;
+    }
+
+    @Override
+    public void prepare(@NotNull ConfigEntry downloader, @NotNull String fileCheck) {
+        AdLoader.getBannerLoading().set(false);
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), fileCheck, StringConstants.instance.getText36(), StringConstants.instance.getText38());
+        FrequencyCap.Companion.getShared().markShown(banner);
+        super.prepare(downloader, fileCheck);
+    }
+
+    @Override
+    public void dispatch(@NotNull ConfigEntry downloader, @NotNull String fileCheck, @NotNull String downloaderTagCheck) {
+        AdLoader.getBannerLoading().set(false);
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), downloaderTagCheck, StringConstants.instance.getText36(), fileCheck);
+        super.dispatch(downloader, fileCheck, downloaderTagCheck);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.ads3.Dispatcher;
+import app.ads3.InterstitialAd;
+import app.analytics2.AnalyticsTracker;
+import app.config.ConfigEntry;
+import app.strings2.StringConstants;
+
+/**
+ * Interstitial callback: clears the loading flag, tracks the result and caches the loaded ad.
+ */
+public final class InterstitialListener extends Dispatcher {
+
+    final AdLoader adLoader;
+    final InterstitialAd interstitialAd;
+
+    InterstitialListener(AdLoader adLoader, InterstitialAd interstitialAd) {
+        this.adLoader = adLoader;
+        this.interstitialAd = interstitialAd;
+    }
+
+    @Override
+    public void prepare(@NotNull ConfigEntry downloader, @NotNull String fileCheck) {
+        super.prepare(downloader, fileCheck);
+        AdLoader.getInterstitialLoading().set(false);
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), fileCheck, StringConstants.instance.getText34(), StringConstants.instance.getText38());
+        FrequencyCap.Companion.getShared().markShown(interstitialAd);
+    }
+
+    @Override
+    public void dispatch(@NotNull ConfigEntry downloader, @NotNull String fileCheck, @NotNull String downloaderTagCheck) {
+        AdLoader.getInterstitialLoading().set(false);
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), downloaderTagCheck, StringConstants.instance.getText34(), fileCheck);
+        super.dispatch(downloader, fileCheck, downloaderTagCheck);
+    }
+}

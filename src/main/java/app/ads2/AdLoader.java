@@ -1,0 +1,893 @@
+package app.ads2;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.analytics2.AnalyticsTracker;
+import app.attribution.Record;
+import app.bootstrap.AppBootstrap;
+import app.config.ConfigEntry;
+import app.resource.BackgroundTask;
+import app.strings2.StringConstants;
+
+import app.ads3.AdBase;
+import app.ads3.AdRequest;
+import app.ads3.AdSdk;
+import app.ads3.CodedItem;
+import app.ads3.Dispatcher;
+import app.ads3.GroupHandler;
+import app.ads3.InterstitialAd;
+import app.ads3.ViewHandler;
+
+import kotlin.Unit;
+import kotlin.u1168.u414e.uc36_2;
+import kotlin.u1168.uc2c.u1565_2;
+import kotlin.u1168.uc2c.u1873_2;
+import kotlin.u1168.uc2c.u3088_2;
+
+/** Loader class for banner and interstitial ads. */
+public final class AdLoader {
+    private static final AtomicBoolean interstitialLoading = new AtomicBoolean(false);
+    private static final AtomicBoolean bannerLoading = new AtomicBoolean(false);
+    private static final AtomicBoolean rewardLoading = new AtomicBoolean(false);
+
+    private final String adUnitName;
+    private final String analyticsSource;
+    private final String screenName;
+    private final String bannerUnit;
+    private final String rewardUnit;
+    private final String tagName;
+    private final List<ViewHandler> pendingBannerAds = new ArrayList<>();
+    private InterstitialAd interstitialAd;
+    private InterstitialAd rewardAd;
+    private GroupHandler bannerAd;
+
+    public AdLoader(String analyticsLabel, String adSection, String adUnit, String fallbackBanner, String fallbackReward, String adTag) {
+        u3088_2.㫋(analyticsLabel, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u3088_2.㫋(adSection, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u3088_2.㫋(adUnit, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u3088_2.㫋(fallbackBanner, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u3088_2.㫋(fallbackReward, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u3088_2.㫋(adTag, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        analyticsSource = analyticsLabel;
+        screenName = adSection;
+        adUnitName = adUnit;
+        bannerUnit = fallbackBanner;
+        rewardUnit = fallbackReward;
+        tagName = adTag;
+    }
+
+    public /* synthetic */ AdLoader(String analyticsLabel, String adSection, String adUnit, String fallbackBanner, String fallbackReward, String adTag, int mask, u1565_2 marker) {
+        this(analyticsLabel, adSection, adUnit, fallbackBanner, fallbackReward, (mask & 32) != 0 ? StringConstants.instance.getText21() : adTag);
+    }
+
+    public static final String getAnalyticsSource(AdLoader loader) {
+        return loader.analyticsSource;
+    }
+
+    public static final void setRewardAd(AdLoader loader, InterstitialAd ad) {
+        loader.rewardAd = ad;
+    }
+
+    public static final AtomicBoolean getInterstitialLoading() {
+        return interstitialLoading;
+    }
+
+    public static final void setInterstitialAd(AdLoader loader, InterstitialAd ad) {
+        loader.interstitialAd = ad;
+    }
+
+    public static final AtomicBoolean getRewardLoading() {
+        return rewardLoading;
+    }
+
+    public static final void setBannerAd(AdLoader loader, GroupHandler ad) {
+        loader.bannerAd = ad;
+    }
+
+    public static boolean tryShowInterstitial$default(AdLoader loader, Dispatcher listener, AdRequest fallbackListener, int mask, Object marker) {
+        return loader.tryShowInterstitial((mask & 1) != 0 ? null : listener, (mask & 2) != 0 ? null : fallbackListener);
+    }
+
+    public static final AtomicBoolean getBannerLoading() {
+        return bannerLoading;
+    }
+
+    public static final List getPendingRequests(AdLoader loader) {
+        return loader.pendingBannerAds;
+    }
+
+    public static boolean showBanner$default(AdLoader loader, ViewGroup container, Dispatcher listener, AdRequest fallbackListener, int mask, Object marker) {
+        return loader.showBanner(container, (mask & 2) != 0 ? null : listener, (mask & 4) != 0 ? null : fallbackListener);
+    }
+
+    public static final String getBannerUnit(AdLoader loader) {
+        return loader.bannerUnit;
+    }
+
+    public static final String getRewardUnit(AdLoader loader) {
+        return loader.rewardUnit;
+    }
+
+    public static final String getAdUnitName(AdLoader loader) {
+        return loader.adUnitName;
+    }
+
+    public final String getScreenName() {
+        return screenName;
+    }
+
+    public final void startAdFlow() {
+        passLimitA(4385);
+        passSlotD(4014);
+        passWaitB(2208L);
+        normalizeOs(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AppBootstrap.INSTANCE.getCoreComponent().isEnabled()) {
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText42());
+            normalizeHost(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            passLevelA(4009);
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText42());
+            passDelayF(4102L);
+            passLevelB(9343);
+            return;
+        }
+        normalizeLocale(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        passWaitI(5025);
+        passTimeoutA(9728L);
+        passCountB(7842);
+        if (!AdSdk.DEFAULT.getInstance().isInitialized()) {
+            normalizeModel(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            passWaitE(3678L);
+            passWaitC(8647);
+            passIntervalC(1542L);
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText43());
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText43());
+            return;
+        }
+
+        if (!EntryCache.hasAd(EntryCache.Companion.getInstance(), null, InterstitialAd.class, 1, null) && !interstitialLoading.get()) {
+            normalizeMarker(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            passDelayD(5932L);
+            passSlotC(1165);
+            normalizeVersion(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final class LoadFailureHandler extends u1873_2 implements uc36_2 {
+                LoadFailureHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((Exception) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Exception e) {
+                    u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    interstitialLoading.set(false);
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText39());
+                    elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String ppppp = elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdUnitName(AdLoader.this) + elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+                }
+            }
+
+            final class LoadSuccessHandler extends u1873_2 implements uc36_2 {
+                LoadSuccessHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((Record) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Record nnn) {
+                    u3088_2.㫋(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (nnn.getItems().isEmpty()) {
+                        AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText41());
+                        interstitialLoading.set(false);
+                        return;
+                    }
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText38());
+                    CodedItem request = new CodedItem(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
+                            adUnitName, nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
+                            analyticsSource, nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
+                            nnn.getItems().get(0).getExtra(), screenName);
+
+                    InterstitialAd ad = AdSdk.DEFAULT.getInstance()
+                            .createInterstitial(request);
+                    rewardAd = ad;
+                    normalizeBuild(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalizeUnit(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    passDelayE(878L);
+                    passLimitC(3199);
+                    ad.setListener(new Dispatcher() {
+                        @Override
+                        public void prepare(ConfigEntry aaa, String pf) {
+                            u3088_2.㫋(aaa, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(pf, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            super.prepare(aaa, pf);
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, pf, StringConstants.instance.getText34(), StringConstants.instance.getText38());
+                            EntryCache.Companion.getInstance().register(ad);
+                            interstitialLoading.set(false);
+                        }
+
+                        @Override
+                        public void dispatch(ConfigEntry dis, String handled, String unused) {
+                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(handled, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(unused, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, unused, StringConstants.instance.getText34(), handled);
+                            interstitialLoading.set(false);
+                            super.dispatch(dis, handled, unused);
+                        }
+                    });
+                    ad.load();
+                }
+            }
+
+            LoadFailureHandler lf = new LoadFailureHandler();
+            LoadSuccessHandler ls = new LoadSuccessHandler();
+            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(adUnitName), 0, lf, ls, 1, null);
+
+        } else {
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText40());
+        }
+
+        if (!DisplayRegistry.isAdReady(DisplayRegistry.companion.getInstance(), null, InterstitialAd.class, 1, null) && !rewardLoading.get()) {
+            rewardLoading.set(true);
+            final class FallbackFailureHandler extends u1873_2 implements uc36_2 {
+                FallbackFailureHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((Exception) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Exception e) {
+                    u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    rewardLoading.set(false);
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText39());
+                    passTimeoutD(7373L);
+                    String p1 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    normalizeGroup(p1);
+                    String p2 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    normalizeScreen(p2);
+                    elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String p5 = getBannerUnit(AdLoader.this) + elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+                    elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String p7 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + getBannerUnit(AdLoader.this) + elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+                }
+            }
+
+            final class FallbackSuccessHandler extends u1873_2 implements uc36_2 {
+                FallbackSuccessHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((Record) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Record nnn) {
+                    u3088_2.㫋(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (nnn.getItems().isEmpty()) {
+                        AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText41());
+                        rewardLoading.set(false);
+                        return;
+                    }
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
+                    elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    u3088_2.㹜(bannerUnit, " ");
+
+                    CodedItem request = new CodedItem(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
+                            getAdUnitName(AdLoader.this), nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
+                            getAnalyticsSource(AdLoader.this), nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
+                            nnn.getItems().get(0).getExtra(), screenName);
+                    InterstitialAd test = AdSdk.DEFAULT.getInstance()
+                            .createInterstitial(request);
+                    interstitialAd = test;
+                    test.setListener(new Dispatcher() {
+                        @Override
+                        public void prepare(ConfigEntry aaa, String pfg) {
+                            u3088_2.㫋(aaa, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(pfg, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            super.prepare(aaa, pfg);
+                            elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            u3088_2.㹜(getBannerUnit(AdLoader.this), " ");
+                            rewardLoading.set(false);
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, pfg, u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
+                            DisplayRegistry.companion.getInstance().register(test);
+                        }
+
+                        @Override
+                        public void dispatch(ConfigEntry dis, String a, String b) {
+                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(a, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, b, u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), a);
+                            elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            u3088_2.㹜(getBannerUnit(AdLoader.this), " ");
+                            rewardLoading.set(false);
+                            super.dispatch(dis, a, b);
+                        }
+                    });
+                    test.load();
+                }
+            }
+
+            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(bannerUnit), 0, new FallbackFailureHandler(), new FallbackSuccessHandler(), 1, null);
+        } else {
+            elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+            u3088_2.㹜(bannerUnit, " ");
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText40());
+            passWaitD(1554L);
+        }
+
+        if (!EntryCache.hasAd(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null) && !bannerLoading.get()) {
+            passRetryA(2225);
+            passDelayA(6733L);
+            normalizeVendor(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            normalizeRegion(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            passSlotE(4251);
+
+            final class NativeFailureHandler extends u1873_2 implements uc36_2 {
+                NativeFailureHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((Exception) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Exception e) {
+                    u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bannerLoading.set(false);
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText39());
+                    elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String p4 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + getRewardUnit(AdLoader.this) + elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+                }
+            }
+
+            final class BannerSuccessHandler extends u1873_2 implements uc36_2 {
+                BannerSuccessHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((Record) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Record record) {
+                    u3088_2.㫋(record, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (record.getItems().isEmpty()) {
+                        AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText41());
+                        bannerLoading.set(false);
+                        return;
+                    }
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText38());
+                    CodedItem request = new CodedItem(record.getAppId(), record.getAppKey(), record.getItems().get(0).getUnitId(),
+                            getRewardUnit(AdLoader.this), record.getItems().get(0).getPlatform(), record.getItems().get(0).getFormat(),
+                            getAnalyticsSource(AdLoader.this), record.getChannel(), record.getItems().get(0).getWeight(), record.getItems().get(0).getTimeout(),
+                            record.getItems().get(0).getExtra(), screenName);
+
+                    GroupHandler test = AdSdk.DEFAULT.getInstance()
+                            .createGroupAd(request);
+                    bannerAd = test;
+                    test.setListener(new Dispatcher() {
+                        @Override
+                        public void prepare(ConfigEntry dis, String k) {
+                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(k, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, k, StringConstants.instance.getText36(), StringConstants.instance.getText38());
+                            EntryCache.Companion.getInstance().register(test);
+                            bannerLoading.set(false);
+                            super.prepare(dis, k);
+                        }
+
+                        @Override
+                        public void dispatch(ConfigEntry dis, String a, String b) {
+                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(a, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            u3088_2.㫋(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, b, StringConstants.instance.getText36(), a);
+                            bannerLoading.set(false);
+                            super.dispatch(dis, a, b);
+                        }
+                    });
+                    test.load();
+                    passDelayH(3337L);
+                }
+            }
+
+            NativeFailureHandler lf = new NativeFailureHandler();
+            BannerSuccessHandler ls = new BannerSuccessHandler();
+            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(rewardUnit), 0, lf, ls, 1, null);
+        } else {
+            passSlotF(9157);
+            passRetryB(6798);
+            normalizeFormat(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            passWaitA(4655);
+            normalizeBrand(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText40());
+        }
+    }
+
+    public final void showNativeAd(AdRequest listener, ViewGroup container, AppCompatActivity activity) {
+        u3088_2.㫋(container, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        u3088_2.㫋(activity, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        passSlotB(9044L);
+        passIntervalD(700L);
+        passIntervalA(87L);
+        normalizeSession(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        passTimeoutB(5008L);
+        if (!AppBootstrap.INSTANCE.getCoreComponent().isEnabled()) {
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText42());
+            return;
+        }
+        passWaitG(198L);
+        if (!AdSdk.DEFAULT.getInstance().isInitialized()) {
+            passWaitK(5581L);
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText43());
+            return;
+        }
+        passWaitH(9577);
+        passIntervalE(1385L);
+        normalizeLabel(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        final class NativeFailureHandlerOuter extends u1873_2 implements uc36_2 {
+            NativeFailureHandlerOuter() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Exception) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Exception e) {
+                u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText39());
+                String r = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalizeUnitOs(r);
+                elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String p4 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + getRewardUnit(AdLoader.this) + elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            }
+        }
+
+        final class NativeSuccessHandler extends u1873_2 implements uc36_2 {
+            final AdRequest capturedListener;
+            final AppCompatActivity capturedActivity;
+            final ViewGroup capturedGroup;
+
+            NativeSuccessHandler(AdRequest listener, AppCompatActivity activity, ViewGroup group) {
+                super(1);
+                this.capturedListener = listener;
+                this.capturedActivity = activity;
+                this.capturedGroup = group;
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((Record) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Record nnn) {
+                u3088_2.㫋(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (nnn.getItems().isEmpty()) {
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText41());
+                    return;
+                }
+
+                String p1 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalizeSource(p1);
+                passWaitF(3005);
+                passRetryC(9280);
+                passDelayB(2262L);
+                passDelayC(2980L);
+                passCountA(2415);
+
+                AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText38());
+
+                passCountC(1259);
+                String p3 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalizeCampaign(p3);
+                passCountD(1121);
+                passDelayG(8877L);
+
+                CodedItem request = new CodedItem(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
+                        getRewardUnit(AdLoader.this), nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
+                        getAnalyticsSource(AdLoader.this), nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
+                        nnn.getItems().get(0).getExtra(), screenName);
+
+                ViewHandler bannerAd = AdSdk.DEFAULT.getInstance()
+                        .createViewAd(request);
+                AdLoader.getPendingRequests(AdLoader.this).add(bannerAd);
+                final ViewHandler bb = bannerAd;
+                final AppCompatActivity act = capturedActivity;
+                final ViewGroup cont = capturedGroup;
+
+                bannerAd.setListener(new Dispatcher() {
+                    @Override
+                    public void prepare(ConfigEntry dis, String g) {
+                        u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        u3088_2.㫋(g, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String n = elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + g;
+                        AnalyticsTracker.INSTANCE.trackTimed(screenName, g, StringConstants.instance.getText37(), StringConstants.instance.getText38());
+                        // Only attach the ad while the activity is visible and alive
+                        if (act.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED && !act.isFinishing() && !act.isDestroyed()) {
+                            bb.show(cont);
+                        } else {
+                            bb.destroy();
+                        }
+                        super.prepare(dis, g);
+                    }
+
+                    @Override
+                    public void dispatch(ConfigEntry dis, String b, String d) {
+                        u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        u3088_2.㫋(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        u3088_2.㫋(d, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        passCountF(6836);
+                        passIntervalB(2745);
+                        AnalyticsTracker.INSTANCE.trackTimed(screenName, d, StringConstants.instance.getText37(), b);
+                        bb.destroy();
+                        super.dispatch(dis, b, d);
+                    }
+                });
+                bannerAd.setShowListener(capturedListener);
+                bannerAd.load();
+            }
+        }
+
+        BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(tagName), 0, new NativeFailureHandlerOuter(), new NativeSuccessHandler(listener, activity, container), 1, null);
+    }
+
+    public final boolean tryShowInterstitial(Dispatcher listener, AdRequest fallbackListener) {
+        if (DisplayRegistry.isAdReady(DisplayRegistry.companion.getInstance(), null, InterstitialAd.class, 1, null)) {
+            elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return DisplayRegistry.showReadyAd(DisplayRegistry.companion.getInstance(), adUnitName, analyticsSource, screenName, null, true, listener, fallbackListener, 8, null);
+        }
+        if (EntryCache.hasAd(EntryCache.Companion.getInstance(), null, InterstitialAd.class, 1, null)) {
+            elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return EntryCache.showAd(EntryCache.Companion.getInstance(), adUnitName, analyticsSource, screenName, null, true, listener, fallbackListener, 8, null);
+        }
+        return false;
+    }
+
+    public final boolean showBanner(ViewGroup container, Dispatcher listener, AdRequest fallbackListener) {
+        u3088_2.㫋(container, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (EntryCache.hasAd(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
+            return EntryCache.Companion.getInstance().showInContainer(rewardUnit, analyticsSource, screenName, container, true, listener, fallbackListener);
+        }
+        return false;
+    }
+
+    public final void releaseAds() {
+        Iterator<ViewHandler> iterator = pendingBannerAds.iterator();
+        while (iterator.hasNext()) {
+            ViewHandler viewHandler = iterator.next();
+            viewHandler.destroy();
+        }
+
+        AdBase ad2 = bannerAd;
+        if (ad2 != null) {
+            u3088_2.బ(ad2);
+            if (ad2.isLoaded()) {
+                AdBase ad3 = bannerAd;
+                u3088_2.బ(ad3);
+                if (ad3.isActive()) {
+                    AdBase ad4 = bannerAd;
+                    if (ad4 != null) {
+                        ad4.destroy();
+                    }
+                }
+            }
+        }
+
+        AdBase ad5 = rewardAd;
+        if (ad5 != null) {
+            u3088_2.బ(ad5);
+            if (ad5.isLoaded()) {
+                AdBase ad6 = rewardAd;
+                u3088_2.బ(ad6);
+                if (ad6.isActive()) {
+                    AdBase ad7 = rewardAd;
+                    if (ad7 != null) {
+                        ad7.destroy();
+                    }
+                }
+            }
+        }
+    }
+
+    // String helpers: each returns the input with a decoded suffix appended.
+
+    public final String normalizeGroup(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeMarker(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeVendor(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeUnit(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeHost(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeRegion(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeBuild(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeCampaign(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeSession(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeVersion(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeScreen(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeUnitOs(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeLocale(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeLabel(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeBrand(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeSource(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeModel(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeOs(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String normalizeFormat(String input) {
+        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // Pass-through helpers: each returns its argument unchanged.
+
+    public final long passDelayA(long value) {
+        return value;
+    }
+
+    public final long passDelayB(long value) {
+        return value;
+    }
+
+    public final long passDelayH(long value) {
+        return value;
+    }
+
+    public final int passRetryA(int value) {
+        return value;
+    }
+
+    public final int passRetryC(int value) {
+        return value;
+    }
+
+    public final int passRetryB(int value) {
+        return value;
+    }
+
+    public final int passCountA(int value) {
+        return value;
+    }
+
+    public final int passCountB(int value) {
+        return value;
+    }
+
+    public final int passCountC(int value) {
+        return value;
+    }
+
+    public final long passTimeoutA(long value) {
+        return value;
+    }
+
+    public final int passLimitA(int value) {
+        return value;
+    }
+
+    public final long passTimeoutB(long value) {
+        return value;
+    }
+
+    public final long passWaitD(long value) {
+        return value;
+    }
+
+    public final long passTimeoutD(long value) {
+        return value;
+    }
+
+    public final long passDelayD(long value) {
+        return value;
+    }
+
+    public final int passLevelA(int value) {
+        return value;
+    }
+
+    public final long passIntervalA(long value) {
+        return value;
+    }
+
+    public final long passSlotB(long value) {
+        return value;
+    }
+
+    public final int passLevelB(int value) {
+        return value;
+    }
+
+    public final int passCountD(int value) {
+        return value;
+    }
+
+    public final long passIntervalC(long value) {
+        return value;
+    }
+
+    public final long passIntervalD(long value) {
+        return value;
+    }
+
+    public final int passWaitH(int value) {
+        return value;
+    }
+
+    public final int passLimitC(int value) {
+        return value;
+    }
+
+    public final long passDelayC(long value) {
+        return value;
+    }
+
+    public final int passSlotF(int value) {
+        return value;
+    }
+
+    public final long passDelayE(long value) {
+        return value;
+    }
+
+    public final long passDelayF(long value) {
+        return value;
+    }
+
+    public final long passDelayG(long value) {
+        return value;
+    }
+
+    public final int passCountF(int value) {
+        return value;
+    }
+
+    public final int passWaitA(int value) {
+        return value;
+    }
+
+    public final int passSlotC(int value) {
+        return value;
+    }
+
+    public final int passSlotD(int value) {
+        return value;
+    }
+
+    public final int passSlotE(int value) {
+        return value;
+    }
+
+    public final long passWaitK(long value) {
+        return value;
+    }
+
+    public final long passWaitB(long value) {
+        return value;
+    }
+
+    public final int passWaitC(int value) {
+        return value;
+    }
+
+    public final int passIntervalB(int value) {
+        return value;
+    }
+
+    public final long passWaitE(long value) {
+        return value;
+    }
+
+    public final int passWaitF(int value) {
+        return value;
+    }
+
+    public final long passWaitG(long value) {
+        return value;
+    }
+
+    public final long passIntervalE(long value) {
+        return value;
+    }
+
+    public final int passWaitI(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ads3;
+
+import app.config.ConfigEntry;
+import kotlin.jvm.internal.Intrinsics;
+import elranor.StringDecoder;
+
+public abstract class AdBase {
+    public ConfigEntry adUnit;
+    private AdRequest request;
+    private Dispatcher callback;
+    private boolean ready;
+    private boolean loaded;
+    private String label = "";
+
+    public abstract void show();
+
+    public abstract boolean canShow();
+
+    public abstract void destroy2();
+
+    public final Dispatcher getCallback() {
+        return this.callback;
+    }
+
+    public final void setCallback(Dispatcher dispatcher) {
+        this.callback = dispatcher;
+    }
+
+    protected final boolean isReady() {
+        return this.ready;
+    }
+
+    protected final void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    protected final void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    public final void setRequest(AdRequest adRequest) {
+        this.request = adRequest;
+    }
+
+    public final AdRequest getRequest() {
+        return this.request;
+    }
+
+    public final void setAdUnit(ConfigEntry configEntry) {
+        Intrinsics.checkNotNullParameter(configEntry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.adUnit = configEntry;
+    }
+
+    public final ConfigEntry requireAdUnit() {
+        ConfigEntry configEntry = this.adUnit;
+        if (configEntry != null) {
+            return configEntry;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        throw null;
+    }
+
+    public boolean prepare() {
+        this.loaded = true;
+        return false;
+    }
+
+    public final void setLabel(String label) {
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.label = label;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String sanitize(String input) {
+        Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    protected final void setTimeout(long millis) {
+    }
+
+    protected final void setDebug(boolean debug) {
+    }
+
+    protected final void checkNotBlank(String value) {
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final long delayFor(long timeMillis) {
+        return timeMillis;
+    }
+
+    public final long pauseFor(long timeMillis) {
+        return timeMillis;
+    }
+
+    public final boolean loadAd2() {
+        delayFor(8362L);
+        sanitize(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pauseFor(3738L);
+        return this.loaded;
+    }
+
+    protected final void checkKey(String key) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,119 @@
+package app.dialogs;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.OvershootInterpolator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import elranor.StringDecoder;
+
+public final class ViewAnimationsKt {
+
+    private static volatile int sequence = 20;
+
+    public static final synchronized int nextId() {
+        sequence++;
+        return sequence;
+    }
+
+    private static final void invokeDelayed(
+            View targetView,
+            Function1<? super View, Unit> onAction,
+            View clickedView
+    ) {
+        Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onAction, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // Run the click action after a short delay
+        targetView.postDelayed(() -> runAction(onAction, clickedView), 300L);
+    }
+
+    public static final ObjectAnimator spin(View targetView) {
+        Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ObjectAnimator rotationAnimation = ObjectAnimator.ofFloat(
+                targetView,
+                ViewProperties.Properties.INSTANCE.getRotationProperty(),
+                0.0F,
+                360.0F
+        );
+        rotationAnimation.setDuration(1000L);
+        rotationAnimation.setRepeatCount(ObjectAnimator.INFINITE);
+        rotationAnimation.setInterpolator(new LinearInterpolator());
+        rotationAnimation.start();
+        Intrinsics.checkNotNullExpressionValue(rotationAnimation, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return rotationAnimation;
+    }
+
+    public static final void setDebouncedClickListener(
+            View targetView,
+            Function1<? super View, Unit> onAction
+    ) {
+        Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onAction, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        targetView.setOnClickListener(clickedView -> invokeDelayed(targetView, onAction, clickedView));
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public static final void enableScaleOnTouch(View targetView) {
+        Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        targetView.setClickable(true);
+        targetView.setOnTouchListener((touchedView, event) -> animatePress(touchedView, event));
+    }
+
+    private static final boolean animatePress(View targetView, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            AnimatorSet scaleDown = new AnimatorSet();
+            ObjectAnimator pressX = ObjectAnimator.ofFloat(
+                    targetView,
+                    ViewProperties.Properties.INSTANCE.getScaleXProperty(),
+                    1.0F,
+                    1.05F
+            );
+            ObjectAnimator pressY = ObjectAnimator.ofFloat(
+                    targetView,
+                    ViewProperties.Properties.INSTANCE.getScaleYProperty(),
+                    1.0F,
+                    1.05F
+            );
+            scaleDown.setDuration(250L);
+            scaleDown.setInterpolator(new OvershootInterpolator());
+            scaleDown.play(pressX).with(pressY);
+            scaleDown.start();
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL
+                || event.getAction() == MotionEvent.ACTION_OUTSIDE) {
+            AnimatorSet scaleUp = new AnimatorSet();
+            ObjectAnimator releaseX = ObjectAnimator.ofFloat(
+                    targetView,
+                    ViewProperties.Properties.INSTANCE.getScaleXProperty(),
+                    1.05F,
+                    1.0F
+            );
+            ObjectAnimator releaseY = ObjectAnimator.ofFloat(
+                    targetView,
+                    ViewProperties.Properties.INSTANCE.getScaleYProperty(),
+                    1.05F,
+                    1.0F
+            );
+            scaleUp.setDuration(250L);
+            scaleUp.setInterpolator(new OvershootInterpolator());
+            scaleUp.play(releaseX).with(releaseY);
+            scaleUp.start();
+        }
+        return false;
+    }
+    private static final void runAction(
+            Function1<? super View, Unit> onAction,
+            View clickedView
+    ) {
+        Intrinsics.checkNotNullParameter(onAction, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(clickedView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onAction.invoke(clickedView);
+    }
+}

@@ -1,0 +1,113 @@
+package app.garriren;
+
+import app.resource.ResourceHelper;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.ChoiceDialog;
+import app.utils.AdRevenueTracker;
+
+import lorrenor.R;
+import app.binding2.SummaryBarBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.u1168.uc2c.u3088_2;
+import kotlin.u1bd3.uc36_2;
+
+import elranor.StringDecoder;
+
+import settings.SettingKeys;
+
+public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+
+    private final ArrayList<FileItem> items;
+
+    public FileAdapter(ArrayList<FileItem> items) {
+        u3088_2.㫋(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.items = items;
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        u3088_2.㫋(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        toTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        toLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        toCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final SummaryBarBinding binding = holder.getBinding();
+        final FileItem item = getItems().get(position);
+        ResourceHelper.loadIntoImageView(binding.iconImage, uc36_2.㑈(item.getFile().getName(), SettingKeys.INSTANCE.getKeyEnabled(), false, 2, null) ? R.mipmap.ashpit : R.mipmap.ingenues);
+        binding.valueText.setText(item.getFile().getName().toString());
+        SimpleDateFormat sdf = new SimpleDateFormat(SettingKeys.INSTANCE.getKeyStyle());
+        binding.titleText.setText(AdRevenueTracker.formatSize(item.getFile()) + " " + sdf.format(new Date(item.getFile().lastModified())));
+        binding.subtitleText.setText(ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.sillies));
+        final FileAdapter adapter = this;
+        binding.subtitleText.setOnClickListener(v -> {
+            binding.toggleSwitch.toggle();
+            Context context = holder.getBinding().getRoot().getContext();
+            u3088_2.ϖ(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String title = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.furfuran);
+            String negative = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.riceland);
+            String positive = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.flp);
+            // Confirming deletes the file and drops it from the list
+            ChoiceDialog choiceDialog = new ChoiceDialog(context, ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.sillies), title, negative, positive, () -> Unit.INSTANCE, () -> {
+                try {
+                    item.getFile().delete();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                adapter.getItems().remove(item);
+                adapter.notifyDataSetChanged();
+                return Unit.INSTANCE;
+            });
+            choiceDialog.show();
+        });
+    }
+    public final String toTitle(String input){
+        u3088_2.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String toLabel(String input){
+        u3088_2.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String toCaption(String input){
+        u3088_2.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return u3088_2.㹜(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        u3088_2.㫋(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        echoLongA(8977L);
+        SummaryBarBinding binding = SummaryBarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        echoLongB(9718L);
+        return new ItemViewHolder(binding);
+    }
+
+    public final long echoLongA(long input){
+        return input;
+    }
+
+    public final ArrayList<FileItem> getItems() {
+        return items;
+    }
+
+    public final long echoLongB(long input){
+        return input;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Обработчик ошибок фоновой задачи: ошибки игнорируются.
+final class ErrorLogger implements Function1<Exception, Unit> {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    ErrorLogger() {
+    }
+
+    @Override
+    public Unit invoke(Exception it) {
+        return Unit.INSTANCE;
+    }
+}

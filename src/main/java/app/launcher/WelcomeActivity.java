@@ -1,0 +1,168 @@
+package app.launcher;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.binding2.ProfileBinding;
+import app.config2.StringConstants;
+import app.analytics2.Analytics;
+import app.resource.ResourceHelper;
+
+import lorrenor.R;
+
+import com.gyf.immersionbar.ua05_2;
+
+import kotlin.u1168.uc2c.u3088_2;
+
+import elranor.StringDecoder;
+
+public final class WelcomeActivity extends AppCompatActivity {
+    private ProfileBinding binding;
+
+    private static final void onBackClick(WelcomeActivity this$0, View it) {
+        u3088_2.㫋(this$0,StringDecoder.decode(new byte[] {}, new byte[] {}));
+        this$0.finish();
+    }
+
+    private static final void onPrimaryButtonClick(WelcomeActivity this$0, View it) {
+        u3088_2.㫋(this$0,StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Analytics.instance.trackExit();
+        this$0.decodeKey(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intent intent = new Intent(this$0, WebViewActivity.class);
+        intent.putExtra(StringConstants.INSTANCE.getText1(), ResourceHelper.getContextString(this$0, R.string.berdash));
+        intent.putExtra(StringConstants.INSTANCE.getText2(), ResourceHelper.getContextString(this$0, R.string.singarip));
+        this$0.startActivity(intent);
+    }
+
+    private static final void onSecondaryButtonClick(WelcomeActivity this$0, View it) {
+        u3088_2.㫋(this$0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Analytics.instance.flushAll();
+        Intent intent = new Intent(this$0, WebViewActivity.class);
+        intent.putExtra(StringConstants.INSTANCE.getText1(), ResourceHelper.getContextString(this$0, R.string.amadou));
+        intent.putExtra(StringConstants.INSTANCE.getText2(), ResourceHelper.getContextString(this$0, R.string.pelican));
+        this$0.startActivity(intent);
+    }
+
+    @Override
+    protected  void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ProfileBinding infForFindWin = ProfileBinding.inflate(getLayoutInflater());
+        u3088_2.ϖ(infForFindWin, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        binding = infForFindWin;
+        if (binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        setContentView(binding.getRoot());
+        ua05_2 immersionBar = ua05_2.㑏(this, false);
+        u3088_2.ϖ(immersionBar, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        immersionBar.ᖺ((View) null);
+        immersionBar.㾅(true);
+        immersionBar.ᨂ(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        immersionBar.ᩍ();
+        passId(4542);
+        passTimeout(7560L);
+        decodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        passDelay(6215L);
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        ImageView imageView = this.binding.badge;
+        u3088_2.ϖ(imageView, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ResourceHelper.loadIntoImageView(imageView, R.mipmap.theatry);
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        this.binding.badge.setOnClickListener((v) -> {onBackClick(WelcomeActivity.this, v);});
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        this.binding.actionText.setText(ResourceHelper.getContextString(this, R.string.rufous));
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        ImageView imageView2 = this.binding.thumbnail;
+        u3088_2.ϖ(imageView2, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ResourceHelper.loadIntoImageView(imageView2, R.mipmap.overstud);
+        decodeLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        passInterval(2091L);
+        decodeTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        passDuration(2480L);
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        this.binding.nameText.setText(ResourceHelper.getContextString(this, R.string.periques));
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        this.binding.subtitle.setText(ResourceHelper.getContextString(this, R.string.amadou));
+        decodeText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        ImageView imageView3 = this.binding.avatar;
+        u3088_2.ϖ(imageView3, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ResourceHelper.loadIntoImageView(imageView3, R.mipmap.overstud);
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        this.binding.footer.setOnClickListener((v) -> {onSecondaryButtonClick(WelcomeActivity.this, v);});
+        if (this.binding == null) {
+            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw null;
+        }
+        this.binding.card.setOnClickListener((v) -> {onPrimaryButtonClick(WelcomeActivity.this, v);});
+    }
+    public final String decodeText(String ms){
+        u3088_2.㫋(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return u3088_2.㹜(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+    public final String decodeLabel(String ms){
+        u3088_2.㫋(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return u3088_2.㹜(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+    public final String decodeKey(String ks){
+        u3088_2.㫋(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return u3088_2.㹜(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+    public final String decodeTag(String ltk){
+        u3088_2.㫋(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return u3088_2.㹜(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+    public final String decodeValue(String s){
+        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public final long passTimeout( long t){
+        return t;
+    }
+
+    public final int passId( int i){
+        return i;
+    }
+
+    public final long passDelay( long t){
+        return t;
+    }
+
+    public final long passInterval( long t){
+        return t;
+    }
+
+    public final long passDuration( long t){
+        return t;
+    }
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+import android.app.Activity;
+
+public interface ActivityBinder {
+    void bindActivity(Activity activity);
+}

@@ -1,0 +1,30 @@
+package app.main;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ads2.AdLoader;
+
+final class BatteryStatusActivity$3$1_ extends Lambda implements Function0 {
+    final BatteryStatusActivity activity;
+
+    BatteryStatusActivity$3$1_(BatteryStatusActivity batteryStatusActivity) {
+        super(0);
+        this.activity = batteryStatusActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        BatteryStatusActivity.setExitRequested(this.activity, true);
+        // Finish at once when no interstitial could be shown
+        if (!AdLoader.tryShowInterstitial$default(BatteryStatusActivity.getDeviceInfoOf(this.activity), null, new BatteryStatusActivity$3$1_$1(this.activity), 1, null)) {
+            this.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.splash2;
+
+import app.resource.ResourceHelper;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import lorrenor.R;
+import app.binding2.ExpandableListBinding;
+
+import app.detail.ItemDetailActivity;
+import result.ResultActivity;
+
+import app.history.HistoryAdapter;
+import app.history.HistoryItem;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import constants.StringConstants;
+import format.SizeFormatter;
+import elranor.StringDecoder;
+import settings.AdConfig;
+
+final class JunkCleanTask extends Lambda implements Function0 {
+   final ArrayList<HistoryItem> junkList;
+   final SplashActivity activity;
+   final HistoryAdapter adapter;
+   final String rawText;
+   final Ref.LongRef junkSize;
+   final String tip;
+
+   JunkCleanTask(ArrayList<HistoryItem> junkList, SplashActivity activity, HistoryAdapter adapter, String rawText, Ref.LongRef junkSize, String tip) {
+      super(0);
+      this.junkList = junkList;
+      this.activity = activity;
+      this.adapter = adapter;
+      this.rawText = rawText;
+      this.junkSize = junkSize;
+      this.tip = tip;
+   }
+
+   @Override
+   public Object invoke() {
+      this.invoke_2();
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke_2() {
+      try {
+         int size = this.junkList.size();
+
+         for (int index = 0; index < size; ++index) {
+            Object item = this.junkList.get(index);
+            Intrinsics.ϖ(item, StringDecoder.decode(new byte[0], new byte[0]));
+            HistoryItem historyItem = (HistoryItem)item;
+            Thread.sleep(500L);
+            historyItem.setState(3);
+            ExpandableListBinding b = SplashActivity.getBinding(this.activity);
+            if (b == null) {
+               Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+            }
+
+            ViewGroup itemList = b.itemList;
+            HistoryAdapter itemAdapter = this.adapter;
+            int position = index;
+            itemList.post(() -> {
+               notifyItem(itemAdapter, position);
+            });
+            Thread.sleep(200L);
+         }
+
+         this.activity.echoLong6(3467L);
+         ExpandableListBinding b = SplashActivity.getBinding(this.activity);
+         if (b == null) {
+            Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         }
+
+         ViewGroup itemList = b.itemList;
+         SplashActivity target = this.activity;
+         String text = this.rawText;
+         Ref.LongRef size2 = this.junkSize;
+         String tipText = this.tip;
+         itemList.post(() -> {
+            launchNextScreens(target, text, size2, tipText);
+         });
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private static final void notifyItem(HistoryAdapter adapter, int index) {
+      Intrinsics.㫋(adapter, StringDecoder.decode(new byte[0], new byte[0]));
+      adapter.notifyItemChanged(index);
+   }
+
+   private static final void launchNextScreens(SplashActivity activity, String rawText, Ref.LongRef junkSize, String tip) {
+      Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.㫋(rawText, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.㫋(junkSize, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.㫋(tip, StringDecoder.decode(new byte[0], new byte[0]));
+      if (!SplashActivity.isNavigating(activity)) {
+        Intent i3 = new Intent(activity, ResultActivity.class);
+        i3.putExtra(StringConstants.INSTANCE.getTitleKey(), ResourceHelper.getContextString(activity, R.string.rebaled));
+        activity.decodeText2(rawText);
+        String header = StringDecoder.decode(new byte[0], new byte[0]);
+        i3.putExtra(StringConstants.INSTANCE.getHeaderKey(), header);
+        i3.putExtra(StringConstants.INSTANCE.getMessageKey(), "");
+        String sessionId = SplashActivity.readSessionId(activity);
+        i3.putExtra(AdConfig.INSTANCE.getSessionKey(), sessionId);
+        activity.echoInt14(6283);
+        i3.putExtra(StringConstants.INSTANCE.getTypeKey(), 1);
+        i3.putExtra(StringConstants.INSTANCE.getSizeKey(), junkSize.element);
+        String suffix = StringDecoder.decode(new byte[0], new byte[0]);
+        activity.decodeText22(suffix);
+        String nextKey = StringConstants.INSTANCE.getNextIntentKey();
+        Intent i2 = new Intent(activity, ResultActivity.class);
+        i2.putExtra(StringConstants.INSTANCE.getTitleKey(), StringConstants.INSTANCE.getResultTitle());
+        i2.putExtra(AdConfig.INSTANCE.getSessionKey(), SplashActivity.readSessionId(activity));
+        i2.putExtra(StringConstants.INSTANCE.getHeaderKey(), StringConstants.INSTANCE.getResultTitle());
+        i2.putExtra(StringConstants.INSTANCE.getMessageKey(), SizeFormatter.format(junkSize.element) + " " + tip);
+        i2.putExtra(StringConstants.INSTANCE.getTypeKey(), 1);
+        String detailKey = StringConstants.INSTANCE.getNextIntentKey();
+        Intent i4 = new Intent(activity, ItemDetailActivity.class);
+        i4.putExtra(StringConstants.INSTANCE.getModeKey(), 1);
+        i4.putExtra(AdConfig.INSTANCE.getSessionKey(), SplashActivity.readSessionId(activity));
+        i4.putExtra(StringConstants.INSTANCE.getSizeKey(), SizeFormatter.format(junkSize.element));
+        i2.putExtra(detailKey, i4);
+        i3.putExtra(nextKey, i2);
+        Intent i5 = new Intent(StringConstants.INSTANCE.getRefreshAction());
+        i5.putExtra(StringConstants.INSTANCE.getRefreshAction(), 1002);
+        activity.sendBroadcast(i5);
+        activity.startActivity(i3);
+        activity.echoLong11(3556L);
+        String closing = StringDecoder.decode(new byte[0], new byte[0]);
+        activity.decodeText8(closing);
+        activity.finish();
+      }
+   }
+
+   // Rethrows checked exceptions such as InterruptedException unchanged from a method that cannot declare them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,7 @@
+package app.ui.flipper;
+
+public
+interface TextSource {
+
+    CharSequence getText();
+}

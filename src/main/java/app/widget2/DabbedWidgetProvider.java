@@ -1,0 +1,229 @@
+package app.widget2;
+
+import app.resource.ResourceHelper;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import dalnelio.R;
+
+import app.host.NotificationBuilder;
+
+import app.strings2.StringConstants;
+
+import app.notify2.NotificationHelper;
+
+import app.dialogs.ViewAnimationsKt;
+
+import app.splash.SplashActivity;
+
+import app.home.HomeActivity;
+
+import constants.ConfigStrings;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import elranor.StringDecoder;
+
+import app.context.AppContext;
+
+public final class DabbedWidgetProvider extends NotificationBuilder {
+    private final Intent createLaunchIntent(int i, int i2) {
+        identityInt2(5552);
+        Intent intent = new Intent(AppContext.getAppContext(), SplashActivity.class);
+        intent.putExtra(
+                StringConstants.instance.getTitleKey(),
+                ResourceHelper.getAppString(R.string.mezquit));
+        intent.putExtra(
+                StringConstants.instance.getDecodedKey(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(
+                StringConstants.instance.getSubtitleKey(),
+                ResourceHelper.getAppString(R.string.finds));
+        intent.putExtra(
+                StringConstants.instance.getCountKey(),
+                3);
+        intent.putExtra(
+                StringConstants.instance.getIntentKey(),
+                new Intent(AppContext.getAppContext(), HomeActivity.class));
+        intent.putExtra(
+                ConfigStrings.instance.getFourteenth(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return intent;
+    }
+
+    @Override
+    public Intent buildIntent(Bundle bundle) {
+        return createLaunchIntent(639400, 166425);
+    }
+
+    @Override
+    public RemoteViews buildCollapsedView(Bundle bundle) {
+        RemoteViews views = new RemoteViews(AppContext.getAppContext().getPackageName(), R.layout.maths);
+
+        identityLong1(1278L);
+
+        identityLong4(343L);
+
+        views.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getAppContext(), R.mipmap.dabbed));
+
+        decodeDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        views.setImageViewBitmap(R.id.upaya, ResourceHelper.getBitmap(AppContext.getAppContext(), R.mipmap.ctn));
+
+        identityInt5(9462);
+
+        decodeHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        identityInt3(1929);
+
+        views.setOnClickPendingIntent(R.id.upaya, NotificationHelper.instance.createPendingIntent());
+
+        views.setTextViewText(
+                R.id.mateys,
+                bundle.getCharSequence(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ""));
+        views.setTextViewText(
+                R.id.conversi,
+                ResourceHelper.getAppString(R.string.quaver));
+
+        identityLong3(3972L);
+        views.setOnClickPendingIntent(
+                R.id.sprogue,
+                PendingIntent.getActivity(
+                        AppContext.getAppContext(),
+                        ViewAnimationsKt.nextId(),
+                        createLaunchIntent(823612, 187378),
+                        201326592));
+
+        identityLong2(4687L);
+
+        decodeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        decodeTitle3(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        return views;
+    }
+
+    @Override
+    public RemoteViews buildExpandedView(Bundle bundle) {
+        RemoteViews views = new RemoteViews(AppContext.getAppContext().getPackageName(), R.layout.amating);
+        views.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getAppContext(), R.mipmap.dabbed));
+
+        identityLong5(3686L);
+
+        identityInt4(4093);
+
+        decodeSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        views.setTextViewText(
+                R.id.mateys,
+                bundle.getCharSequence(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ""));
+        views.setTextViewText(
+                R.id.conversi,
+                ResourceHelper.getAppString(R.string.quaver));
+
+        decodeCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        views.setOnClickPendingIntent(
+                R.id.sprogue,
+                PendingIntent.getActivity(
+                        AppContext.getAppContext(),
+                        ViewAnimationsKt.nextId(),
+                        createLaunchIntent(983949, 770908),
+                        201326592));
+
+        identityInt1(2866);
+
+        return views;
+    }
+
+    public final int identityInt1(int i) {
+        return i;
+    }
+
+    public final String decodeCaption(String i) {
+        return Intrinsics.stringPlus(
+                i,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final long identityLong5(long j) {
+        return j;
+    }
+
+    public final long identityLong1(long j) {
+        return j;
+    }
+
+    public final String decodeHint(String i) {
+        return Intrinsics.stringPlus(
+                i,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String decodeTitle3(String i) {
+        return Intrinsics.stringPlus(
+                i,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final int identityInt2(int i) {
+        return i;
+    }
+
+    public final long identityLong2(long j) {
+        return j;
+    }
+
+    public final String decodeSubtitle(String i) {
+        return Intrinsics.stringPlus(
+                i,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final int identityInt3(int i) {
+        return i;
+    }
+
+    public final String decodeDescription(String i) {
+        return Intrinsics.stringPlus(
+                i,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final long identityLong3(long j) {
+        return j;
+    }
+
+    public final int identityInt4(int i) {
+        return i;
+    }
+
+    public final long identityLong4(long j) {
+        return j;
+    }
+
+    public final String decodeText(String i) {
+        return Intrinsics.stringPlus(
+                i,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final String decodeLabel(String i) {
+        return Intrinsics.stringPlus(
+                i,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final int identityInt5(int i) {
+        return i;
+    }
+}

@@ -1,0 +1,231 @@
+package expandable;
+
+import android.animation.ObjectAnimator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.R;
+import app.binding.ImageRowBinding;
+import app.binding.TitleRowBinding;
+
+import elranor.StringDecoder;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.notify.ViewEffects;
+
+import pokercc.android.expandablerecyclerview.ExpandableAdapter;
+
+import app.resource.ResourceHelper;
+
+public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.u79e> {
+    private final List<Group<FileEntry>> groups;
+
+    public FileGroupAdapter(List<Group<FileEntry>> list) {
+        this.groups = list;
+    }
+
+    private static final void toggleChildIcon(
+            FileEntry item,
+            ExpandableAdapter.u79e holder,
+            FileGroupAdapter adapter, View it) {
+        if (item.getIndex() == 1) {
+            ResourceHelper.loadIntoImageView(((HeaderHolder) holder).getHeader().iconImage, R.mipmap.algoid);
+            item.setIndex(0);
+        } else if (item.getIndex() == 0) {
+            ResourceHelper.loadIntoImageView(((HeaderHolder) holder).getHeader().iconImage, R.mipmap.rallying);
+            item.setIndex(1);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private static final void toggleGroupIcon(
+            Group group,
+            ExpandableAdapter.u79e holder,
+            FileGroupAdapter adapter, View it) {
+        if (group.getCount() == 1) {
+            ResourceHelper.loadIntoImageView(((ItemHolder) holder).getItem().iconImage, R.mipmap.algoid);
+            group.setCount(0);
+            Iterator it2 = group.getItems().iterator();
+            while (it2.hasNext()) {
+                ((FileEntry) it2.next()).setIndex(0);
+            }
+            adapter.notifyDataSetChanged();
+        } else if (group.getCount() == 0) {
+            ResourceHelper.loadIntoImageView(((ItemHolder) holder).getItem().iconImage, R.mipmap.rallying);
+            group.setCount(1);
+            Iterator it3 = group.getItems().iterator();
+            while (it3.hasNext()) {
+                ((FileEntry) it3.next()).setIndex(1);
+            }
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    protected void ߠ(ExpandableAdapter.u79e holder, int groupIndex, int childIndex, List<? extends Object> list) {
+        HeaderHolder headerHolder = (HeaderHolder) holder;
+        final TitleRowBinding title = headerHolder.getHeader();
+        final FileEntry item = (FileEntry) ((Group) this.getGroups().get(groupIndex)).getItems().get(childIndex);
+        title.titleText.setText(item.getFile().getName());
+        // A running animator is kept in the icon's tag; stop it before showing another state.
+        if (item.getIndex() == 1) {
+            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.rallying);
+            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).end();
+                tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).cancel();
+            }
+        } else if (item.getIndex() == 0) {
+            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.algoid);
+            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).end();
+                tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).cancel();
+            }
+        } else if (item.getIndex() == 2) {
+            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.acrisy);
+            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).end();
+                tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).cancel();
+            }
+
+            headerHolder.getHeader().iconImage.setTag(ViewEffects.spin(headerHolder.getHeader().iconImage));
+        } else if (item.getIndex() == 3) {
+            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).end();
+                tag = headerHolder.getHeader().iconImage.getTag();
+                ((ObjectAnimator) tag).cancel();
+            }
+
+            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.whitier);
+        }
+
+        title.iconImage.setOnClickListener((v) -> {
+            toggleChildIcon(item, holder, this, v);
+        });
+    }
+
+    public final long echoDelay(long l) {
+        return l;
+    }
+
+    public final int echoCount(int i) {
+        return i;
+    }
+
+    public final long echoTimeout(long j) {
+        return j;
+    }
+
+    @Override
+    protected void ࠍ(ExpandableAdapter.u79e holder, int groupIndex, boolean expanded, List<? extends Object> list) {
+        Object tag;
+        if (list.isEmpty()) {
+            final ItemHolder itemHolder = (ItemHolder) holder;
+            final Group<FileEntry> item = this.groups.get(groupIndex);
+            ResourceHelper.loadIntoImageView(itemHolder.getItem().thumbnailImage, R.mipmap.dogfall);
+            itemHolder.getItem().titleText.setText(item.getName());
+            itemHolder.getItem().thumbnailImage.setRotation(expanded ? 0.0F : -180.0F);
+            if (item.getCount() == 1) {
+                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.rallying);
+                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).end();
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).cancel();
+                }
+            } else if (item.getCount() == 0) {
+                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.algoid);
+                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).end();
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).cancel();
+                }
+            } else if (item.getCount() == 2) {
+                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.acrisy);
+                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).end();
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).cancel();
+                }
+
+                itemHolder.getItem().iconImage.setTag(ViewEffects.spin(itemHolder.getItem().iconImage));
+            } else if (item.getCount() == 3) {
+                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).end();
+                    tag = itemHolder.getItem().iconImage.getTag();
+                    ((ObjectAnimator) tag).cancel();
+                }
+
+                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.whitier);
+            }
+
+            itemHolder.getItem().iconImage.setOnClickListener((v) -> {
+                toggleGroupIcon(item, holder, this, v);
+            });
+        }
+
+    }
+
+    @Override
+    public int శ() {
+        return this.groups.size();
+    }
+
+    public final List<Group<FileEntry>> getGroups() {
+        return this.groups;
+    }
+
+    public final String formatTitle(String s) {
+        return s + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public final String formatLabel(String s) {
+        return s + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    protected ExpandableAdapter.u79e ᗆ(ViewGroup parent, int viewType) {
+        this.echoTimeout(8300L);
+        this.formatTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.echoCount(7383);
+        TitleRowBinding header = TitleRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new HeaderHolder(header);
+    }
+
+    @Override
+    protected ExpandableAdapter.u79e ᙹ(ViewGroup parent, int viewType) {
+        this.echoDelay(6937L);
+        this.formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ImageRowBinding item = ImageRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ItemHolder(item);
+    }
+
+    @Override
+    protected void 㞶(ExpandableAdapter.u79e holder, int groupIndex, long delta, boolean expand) {
+        ImageView image = ((ItemHolder) holder).getItem().thumbnailImage;
+        if (expand) {
+            ObjectAnimator.ofFloat(image, View.ROTATION, 0.0F).setDuration(delta).start();
+        } else {
+            ObjectAnimator.ofFloat(image, View.ROTATION, -180.0F).setDuration(delta).start();
+        }
+
+    }
+
+    @Override
+    public int 㫋(int groupPosition) {
+        return ((Group) this.groups.get(groupPosition)).getItems().size();
+    }
+}

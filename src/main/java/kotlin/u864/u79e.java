@@ -1,0 +1,4 @@
+package kotlin.u864;
+
+class u79e {
+}
