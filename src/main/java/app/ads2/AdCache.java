@@ -59,7 +59,7 @@ public final class AdCache {
         }
         echoExpiryToken(expiryToken);
         Iterable entries = this.timestamps.entrySet();
-        Intrinsics.ϖ(entries, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(entries, StringDecoder.decode(new byte[0], new byte[0]));
         ArrayList expired = new ArrayList();
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
@@ -67,7 +67,7 @@ public final class AdCache {
             Entry it = (Entry) element;
             long currentTimeMillis = System.currentTimeMillis();
             Object value = it.getValue();
-            Intrinsics.ϖ(value, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[0], new byte[0]));
             if ((currentTimeMillis - ((Number) value).longValue() > ((long) this.expiryMillis) ? 1 : null) != null) {
                 expired.add(element);
             }
@@ -89,13 +89,13 @@ public final class AdCache {
     }
 
     public final void register(AdBase ad) {
-        Intrinsics.㫋(ad, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[0], new byte[0]));
         purgeExpired(802534, 544252);
         this.timestamps.put(ad, Long.valueOf(System.currentTimeMillis()));
     }
 
     public final boolean hasMatching(String adUnitKey, Class<?> adClass) {
-        Intrinsics.㫋(adClass, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(adClass, StringDecoder.decode(new byte[0], new byte[0]));
         int found = 1;
         purgeExpired(240884, 345306);
         echoMatchToken(9242);
@@ -125,9 +125,9 @@ public final class AdCache {
 
     // Prefers an ad for adUnitKey; with allowFallback any ad of the fitting kind is used.
     public final boolean tryShow(String adUnitKey, String unitType, String placementName, ViewGroup adContainer, boolean allowFallback, Dispatcher callback, AdRequest request) {
-        Intrinsics.㫋(adUnitKey, StringDecoder.decode(new byte[0], new byte[0]));
-        Intrinsics.㫋(unitType, StringDecoder.decode(new byte[0], new byte[0]));
-        Intrinsics.㫋(placementName, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(adUnitKey, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(unitType, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(placementName, StringDecoder.decode(new byte[0], new byte[0]));
         purgeExpired(196829, 158152);
         if (this.timestamps.isEmpty()) {
             return false;

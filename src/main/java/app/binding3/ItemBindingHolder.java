@@ -13,7 +13,7 @@ public final class ItemBindingHolder extends RecyclerView.ViewHolder {
 
     public ItemBindingHolder(FrameBinding frameBinding) {
         super(frameBinding.getRoot());
-        Intrinsics.㫋(frameBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(frameBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.binding = frameBinding;
     }
 

@@ -24,37 +24,37 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 	private final ArrayList<Point> items; private final AppCompatActivity activity;
 	public HeroAdapter(ArrayList<Point> items, AppCompatActivity activity) {
 		super();
-		Intrinsics.㫋(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		Intrinsics.㫋(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.items = items; this.activity = activity;
 	}
 
 	public final String normalizeKey(String input) {
-		Intrinsics.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override public int getItemCount() { return items.size(); }
 
 	public final String normalizeText(String input) {
-		Intrinsics.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override public void onBindViewHolder(HeroViewHolder holder, int position) {
-		Intrinsics.㫋(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		normalizeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		HeaderBinding binding = holder.getBinding();
 		Object item = items.get(position);
-		Intrinsics.ϖ(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		Point point = (Point) item;
 
 		binding.titleText.setText(ResourceHelper.getText(activity, point.getRow()));
 
 		if (point.getColumn() == 0) {
 			ImageView logo1 = binding.logo;
-			Intrinsics.ϖ(logo1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intrinsics.checkNotNullExpressionValue(logo1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ResourceHelper.setImage(logo1, R$mipmap.limeys);
 
 			if (binding.logo.getTag() instanceof ObjectAnimator) {
@@ -96,15 +96,15 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 			fadeOutDuration(5495L);
 
 			ImageView logo2 = binding.logo;
-			Intrinsics.ϖ(logo2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intrinsics.checkNotNullExpressionValue(logo2, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ResourceHelper.setImage(logo2, R$mipmap.subhero);
 		}
 	}
 
 	@Override public HeroViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.㫋(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		HeaderBinding binding = HeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-		Intrinsics.ϖ(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		normalizeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		normalizeTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		fadeInDuration(9277L);
@@ -113,7 +113,7 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 	}
 
 	public final String normalizeTitle(String input) {
-		Intrinsics.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return (Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{})));
 	}
 

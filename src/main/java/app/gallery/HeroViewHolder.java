@@ -12,7 +12,7 @@ public final class HeroViewHolder extends RecyclerView.ViewHolder {
 	private final HeaderBinding binding;
 	public HeroViewHolder(HeaderBinding binding) {
 		super(binding.getRoot());
-		Intrinsics.㫋(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.binding = binding;
 	}
 	public final HeaderBinding getBinding() { return binding; }

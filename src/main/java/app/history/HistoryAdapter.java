@@ -27,8 +27,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
 
     public HistoryAdapter(ArrayList<HistoryItem> arrayList, AppCompatActivity appCompatActivity) {
         super();
-        Intrinsics.㫋(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.㫋(appCompatActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(appCompatActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.items = arrayList;
         this.activity = appCompatActivity;
     }
@@ -40,27 +40,27 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
 
     @Override
     public HistoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.㫋(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
         keepLongValue(6484L);
         readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         TripleTextBinding inflate = TripleTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.ϖ(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         keepInt(5945);
         return new HistoryViewHolder(inflate);
     }
 
     public final String readItemCount(String str) {
-        Intrinsics.㫋(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onBindViewHolder(HistoryViewHolder historyViewHolder, int i) {
-        Intrinsics.㫋(historyViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(historyViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         keepIntValue(7729);
         TripleTextBinding binding = historyViewHolder.getBinding();
         Object obj = this.items.get(i);
-        Intrinsics.ϖ(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HistoryItem historyItem = (HistoryItem) obj;
         binding.titleText.setText(ResourceHelper.getContextString(this.activity, historyItem.getCode()));
         binding.detailText.setText(DefaultsHolder.formatTimestamp(historyItem.getTimestamp()));
@@ -84,7 +84,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
                 }
             }
             readStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intrinsics.ϖ(binding.iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(binding.iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             historyViewHolder.getBinding().iconView.setTag(RequestCodes.spin(binding.iconView));
         } else if (historyItem.getState() == 3) {
             // Show the detail text instead of the icon and stop any running animation
@@ -110,17 +110,17 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
     }
 
     public final String readStatus(String str) {
-        Intrinsics.㫋(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String readTag(String str) {
-        Intrinsics.㫋(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String readText(String str) {
-        Intrinsics.㫋(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -13,7 +13,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder {
 
     public HistoryViewHolder(TripleTextBinding tripleTextBinding) {
         super(tripleTextBinding.getRoot());
-        Intrinsics.㫋(tripleTextBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tripleTextBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.binding = tripleTextBinding;
     }
 

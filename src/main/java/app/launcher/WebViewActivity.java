@@ -29,7 +29,7 @@ public final class WebViewActivity extends AppCompatActivity {
     private String url;
 
     private static final void closeOnClick(WebViewActivity activity, View view) {
-        Intrinsics.㫋(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.finish();
     }
 
@@ -38,8 +38,8 @@ public final class WebViewActivity extends AppCompatActivity {
     }
 
     public final String wrapPath(String value) {
-        Intrinsics.㫋(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return Intrinsics.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final int keepWebCode(int value) {
@@ -63,34 +63,34 @@ public final class WebViewActivity extends AppCompatActivity {
     }
 
     public final String wrapValue(String value) {
-        Intrinsics.㫋(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return Intrinsics.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String wrapLabel(String value) {
-        Intrinsics.㫋(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return Intrinsics.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String wrapText(String value) {
-        Intrinsics.㫋(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return Intrinsics.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String wrapAddress(String value) {
-        Intrinsics.㫋(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return Intrinsics.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebItemBinding inflate = WebItemBinding.inflate(getLayoutInflater());
-        Intrinsics.ϖ(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.binding = inflate;
         wrapText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
-        Intrinsics.ϖ(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
         immersionBar.ᖺ(null);
         immersionBar.㾅(false);
         immersionBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,21 +100,21 @@ public final class WebViewActivity extends AppCompatActivity {
         wrapPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebItemBinding webItemBinding = this.binding;
         if (webItemBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         setContentView(webItemBinding.getRoot());
         String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getTitleKey());
-        Intrinsics.బ(stringExtra);
-        Intrinsics.ϖ(stringExtra, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(stringExtra);
+        Intrinsics.checkNotNullExpressionValue(stringExtra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.title = stringExtra;
         String stringExtra2 = getIntent().getStringExtra(StringConstants.INSTANCE.getUrlKey());
-        Intrinsics.బ(stringExtra2);
-        Intrinsics.ϖ(stringExtra2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(stringExtra2);
+        Intrinsics.checkNotNullExpressionValue(stringExtra2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.url = stringExtra2;
         WebItemBinding webItemBinding2 = this.binding;
         if (webItemBinding2 == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textView = webItemBinding2.title;
@@ -123,39 +123,39 @@ public final class WebViewActivity extends AppCompatActivity {
             textView.setText(str);
             WebItemBinding webItemBinding3 = this.binding;
             if (webItemBinding3 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             ImageView imageView = webItemBinding3.icon;
-            Intrinsics.ϖ(imageView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ResourceHelper.loadIntoImageView(imageView, R.mipmap.unwrote);
             WebItemBinding webItemBinding4 = this.binding;
             if (webItemBinding4 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding4.icon.setOnClickListener(view -> closeOnClick(this, view));
             WebItemBinding webItemBinding5 = this.binding;
             if (webItemBinding5 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding5.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
             WebItemBinding webItemBinding6 = this.binding;
             if (webItemBinding6 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding6.webView.getSettings().setJavaScriptEnabled(true);
             WebItemBinding webItemBinding7 = this.binding;
             if (webItemBinding7 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding7.webView.getSettings().setSupportZoom(true);
             WebItemBinding webItemBinding8 = this.binding;
             if (webItemBinding8 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding8.webView.getSettings().setBuiltInZoomControls(true);
@@ -164,13 +164,13 @@ public final class WebViewActivity extends AppCompatActivity {
             keepImageCode(7015);
             WebItemBinding webItemBinding9 = this.binding;
             if (webItemBinding9 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding9.webView.getSettings().setUseWideViewPort(true);
             WebItemBinding webItemBinding10 = this.binding;
             if (webItemBinding10 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding10.webView.getSettings().setLoadWithOverviewMode(true);
@@ -178,13 +178,13 @@ public final class WebViewActivity extends AppCompatActivity {
             keepTimeoutMillis(140L);
             WebItemBinding webItemBinding11 = this.binding;
             if (webItemBinding11 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             webItemBinding11.webView.getSettings().setDomStorageEnabled(true);
             WebItemBinding webItemBinding12 = this.binding;
             if (webItemBinding12 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             WebView webView = webItemBinding12.webView;
@@ -193,7 +193,7 @@ public final class WebViewActivity extends AppCompatActivity {
                 webView.loadUrl(str2);
                 WebItemBinding webItemBinding13 = this.binding;
                 if (webItemBinding13 == null) {
-                    Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 // Every navigation request reloads the page passed in the intent instead.
@@ -205,7 +205,7 @@ public final class WebViewActivity extends AppCompatActivity {
                         if (view != null) {
                             String str3 = WebViewActivity.this.url;
                             if (str3 == null) {
-                                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 throw null;
                             }
                             view.loadUrl(str3);
@@ -215,10 +215,10 @@ public final class WebViewActivity extends AppCompatActivity {
                 });
                 return;
             }
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 }

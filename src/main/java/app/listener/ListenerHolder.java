@@ -10,7 +10,7 @@ public final class ListenerHolder implements ListenerProvider {
 	@Override public ActivityBinder getListener() { return listener; }
 
 	@Override public void setListener(ActivityBinder binder) {
-		Intrinsics.㫋(binder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(binder, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		listener = binder;
 	}
 }

@@ -20,15 +20,15 @@ public final class ActionCallback extends AdRequest {
 
     @Override
     public void request(ConfigEntry placement, String mode, int position, String adUnitId, String networkId) {
-        Intrinsics.㫋(placement,
+        Intrinsics.checkNotNullParameter(placement,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.㫋(mode, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.㫋(adUnitId, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter(mode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adUnitId, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Intrinsics.㫋(networkId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(networkId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader adLoader = MenuActivity.getSession(activity);
         if (adLoader == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         AnalyticsTracker.INSTANCE.trackWithExtras(adLoader.getPlacement(),
@@ -37,16 +37,16 @@ public final class ActionCallback extends AdRequest {
 
     @Override
     public void load(ConfigEntry placement, String mode, int position, String adUnitId, String networkId) {
-        Intrinsics.㫋(placement,
+        Intrinsics.checkNotNullParameter(placement,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.㫋(mode, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.㫋(adUnitId, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter(mode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adUnitId, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        Intrinsics.㫋(networkId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(networkId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Analytics.instance.trackError(StringConstants.instance.getText82());
         AdLoader adLoader = MenuActivity.getSession(activity);
         if (adLoader == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         AnalyticsTracker.INSTANCE.trackBasic(adLoader.getPlacement(),

@@ -54,66 +54,66 @@ public final class MenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LargeFormBinding floset = LargeFormBinding.inflate(getLayoutInflater());
-        Intrinsics.ϖ(floset, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(floset, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(floset.getRoot());
         binding = floset;
         ImmersionBar guitist = ImmersionBar.㑏(this, false);
-        Intrinsics.ϖ(guitist, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(guitist, StringDecoder.decode(new byte[]{}, new byte[]{}));
         guitist.ᖺ(null);
         guitist.㾅(false);
         guitist.㳟(R.color.crombec);
         guitist.ᩍ();
         LargeFormBinding imageOneBinding = this.binding;
         if (imageOneBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         ImageView imageOne = imageOneBinding.imageOne;
-        Intrinsics.ϖ(imageOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResourceHelper.loadIntoImageView(imageOne, R.mipmap.privet);
         LargeFormBinding imageThreeBinding = this.binding;
         if (imageThreeBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         ImageView imageThree = imageThreeBinding.imageThree;
-        Intrinsics.ϖ(imageThree, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageThree, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResourceHelper.loadIntoImageView(imageThree, R.mipmap.curpel);
         LargeFormBinding textElevenBinding = this.binding;
         if (textElevenBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textElevenBinding.textEleven.setText(ResourceHelper.getContextString(this, R.string.cattails));
         LargeFormBinding imageTwoBinding = this.binding;
         if (imageTwoBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         ImageView imageTwo = imageTwoBinding.imageTwo;
-        Intrinsics.ϖ(imageTwo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageTwo, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResourceHelper.loadIntoImageView(imageTwo, R.mipmap.tundra);
         LargeFormBinding textSevenBackgroundBinding = this.binding;
         if (textSevenBackgroundBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textSevenBackgroundBinding.textSeven.setBackgroundResource(R.drawable.prussin);
         LargeFormBinding textSevenTextBinding = this.binding;
         if (textSevenTextBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textSevenTextBinding.textSeven.setText(ResourceHelper.getContextString(this, R.string.friz));
         LargeFormBinding textFourBinding = this.binding;
         if (textFourBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textFourBinding.textFour.setText(ResourceHelper.getContextString(this, R.string.lapeled));
         LargeFormBinding textTwoBinding = this.binding;
         if (textTwoBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textTwoBinding.textTwo.setText(ResourceHelper.getContextString(this, R.string.smoking));
@@ -124,33 +124,33 @@ public final class MenuActivity extends AppCompatActivity {
         computeValue3(6429);
         LargeFormBinding imageFiveBinding = this.binding;
         if (imageFiveBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         ImageView imageFive = imageFiveBinding.imageFive;
-        Intrinsics.ϖ(imageFive, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageFive, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResourceHelper.loadIntoImageView(imageFive, R.mipmap.diem);
         LargeFormBinding textTenBackgroundBinding = this.binding;
         if (textTenBackgroundBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textTenBackgroundBinding.textTen.setBackgroundResource(R.drawable.prussin);
         LargeFormBinding textTenTextBinding = this.binding;
         if (textTenTextBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textTenTextBinding.textTen.setText(ResourceHelper.getContextString(this, R.string.pflag));
         LargeFormBinding textEightBinding = this.binding;
         if (textEightBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textEightBinding.textEight.setText(ResourceHelper.getContextString(this, R.string.arcose));
         LargeFormBinding textThreeBinding = this.binding;
         if (textThreeBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textThreeBinding.textThree.setText(ResourceHelper.getContextString(this, R.string.pflag));
@@ -160,47 +160,47 @@ public final class MenuActivity extends AppCompatActivity {
         buildLabel3(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LargeFormBinding textNineBackgroundBinding = this.binding;
         if (textNineBackgroundBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textNine = textNineBackgroundBinding.textNine;
-        Intrinsics.ϖ(textNine, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textNine, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResourceHelper.setBackgroundBitmap(textNine, R.mipmap.laconism);
         LargeFormBinding textNineTextBinding = this.binding;
         if (textNineTextBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textNineTextBinding.textNine.setText(ResourceHelper.getContextString(this, R.string.parge));
         LargeFormBinding imageFourBinding = this.binding;
         if (imageFourBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         ImageView imageFour = imageFourBinding.imageFour;
-        Intrinsics.ϖ(imageFour, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(imageFour, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResourceHelper.loadIntoImageView(imageFour, R.mipmap.tresis);
         LargeFormBinding textFiveBackgroundBinding = this.binding;
         if (textFiveBackgroundBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textFiveBackgroundBinding.textFive.setBackgroundResource(R.drawable.falser);
         LargeFormBinding textFiveTextBinding = this.binding;
         if (textFiveTextBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textFiveTextBinding.textFive.setText(ResourceHelper.getContextString(this, R.string.mezquit));
         LargeFormBinding textOneBinding = this.binding;
         if (textOneBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textOneBinding.textOne.setText(ResourceHelper.getContextString(this, R.string.pitiers));
         LargeFormBinding textTwelveBinding = this.binding;
         if (textTwelveBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         textTwelveBinding.textTwelve.setText(ResourceHelper.getContextString(this, R.string.mezquit));
@@ -209,7 +209,7 @@ public final class MenuActivity extends AppCompatActivity {
         if (mode == 2) {
             LargeFormBinding textSixBinding = this.binding;
             if (textSixBinding == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             textSixBinding.textSix.setText(ResourceHelper.getContextString(this, R.string.gaed));
@@ -225,7 +225,7 @@ public final class MenuActivity extends AppCompatActivity {
                     Analytics.instance.trackAffect(LabelStrings.instance.getTenth(), "");
                     LargeFormBinding layoutBinding = this.binding;
                     if (layoutBinding == null) {
-                        Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
                     layoutBinding.layoutOne.setVisibility(8);
@@ -246,7 +246,7 @@ public final class MenuActivity extends AppCompatActivity {
                 Analytics.instance.trackAffect(LabelStrings.instance.getEleventh(), "");
                 LargeFormBinding layoutBinding = this.binding;
                 if (layoutBinding == null) {
-                    Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 layoutBinding.layoutFour.setVisibility(8);
@@ -265,7 +265,7 @@ public final class MenuActivity extends AppCompatActivity {
             Analytics.instance.trackAffect(LabelStrings.instance.getNinth(), "");
             LargeFormBinding layoutBinding = this.binding;
             if (layoutBinding == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             layoutBinding.layoutTwo.setVisibility(8);
@@ -279,13 +279,13 @@ public final class MenuActivity extends AppCompatActivity {
         }
         AdLoader trackedSession = session;
         if (trackedSession == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         AnalyticsTracker.INSTANCE.trackPair(trackedSession.getPlacement(), StringConstants.instance.getText36());
         LargeFormBinding closeBinding = this.binding;
         if (closeBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         closeBinding.imageOne.setOnClickListener(v -> closeOnClick(this, v));
@@ -293,55 +293,55 @@ public final class MenuActivity extends AppCompatActivity {
         computeValue7(3602L);
         LargeFormBinding textTenFeedbackBinding = this.binding;
         if (textTenFeedbackBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textTen = textTenFeedbackBinding.textTen;
-        Intrinsics.ϖ(textTen, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textTen, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewEffects.addPressFeedback(textTen);
         LargeFormBinding textTenClickBinding = this.binding;
         if (textTenClickBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textTen2 = textTenClickBinding.textTen;
-        Intrinsics.ϖ(textTen2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textTen2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewEffects.setDebouncedClickListener(textTen2, new BatteryClick());
         computeValue10(4841);
         LargeFormBinding textFiveFeedbackBinding = this.binding;
         if (textFiveFeedbackBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textFive = textFiveFeedbackBinding.textFive;
-        Intrinsics.ϖ(textFive, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textFive, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewEffects.addPressFeedback(textFive);
         LargeFormBinding textFiveClickBinding = this.binding;
         if (textFiveClickBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textFive2 = textFiveClickBinding.textFive;
-        Intrinsics.ϖ(textFive2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textFive2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewEffects.setDebouncedClickListener(textFive2, new HomeClick());
         buildLabel2(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildLabel11(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeValue7(3238);
         LargeFormBinding textSevenFeedbackBinding = this.binding;
         if (textSevenFeedbackBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textSeven = textSevenFeedbackBinding.textSeven;
-        Intrinsics.ϖ(textSeven, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textSeven, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewEffects.addPressFeedback(textSeven);
         LargeFormBinding textSevenClickBinding = this.binding;
         if (textSevenClickBinding == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
         TextView textSeven2 = textSevenClickBinding.textSeven;
-        Intrinsics.ϖ(textSeven2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(textSeven2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewEffects.setDebouncedClickListener(textSeven2, new CountdownClick());
         int adMode = mode;
 
@@ -351,20 +351,20 @@ public final class MenuActivity extends AppCompatActivity {
                     computeValue4(4079);
                     AdLoader session2 = session;
                     if (session2 == null) {
-                        Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
                     LargeFormBinding frameBinding = binding;
                     if (frameBinding == null) {
-                        Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
                     FrameLayout frameOne = frameBinding.frameOne;
-                    Intrinsics.ϖ(frameOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(frameOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (AdLoader.showBannerWithDefaults$default(session2, frameOne, null, getCallback(), 2, null)) {
                         LargeFormBinding visibleBinding = binding;
                         if (visibleBinding == null) {
-                            Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
                         visibleBinding.frameOne.setVisibility(0);
@@ -373,20 +373,20 @@ public final class MenuActivity extends AppCompatActivity {
             } else {
                 AdLoader session2 = session;
                 if (session2 == null) {
-                    Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 LargeFormBinding frameBinding = binding;
                 if (frameBinding == null) {
-                    Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 FrameLayout frameOne = frameBinding.frameOne;
-                Intrinsics.ϖ(frameOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(frameOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (AdLoader.showBannerWithDefaults$default(session2, frameOne, null, getCallback(), 2, null)) {
                     LargeFormBinding visibleBinding = binding;
                     if (visibleBinding == null) {
-                        Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
                     visibleBinding.frameOne.setVisibility(0);
@@ -395,20 +395,20 @@ public final class MenuActivity extends AppCompatActivity {
         } else {
             AdLoader session2 = session;
             if (session2 == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             LargeFormBinding frameBinding = binding;
             if (frameBinding == null) {
-                Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             FrameLayout frameTwo = frameBinding.frameTwo;
-            Intrinsics.ϖ(frameTwo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(frameTwo, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AdLoader.showBannerWithDefaults$default(session2, frameTwo, null, getCallback(), 2, null)) {
                 LargeFormBinding visibleBinding = binding;
                 if (visibleBinding == null) {
-                    Intrinsics.㯛(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 visibleBinding.frameTwo.setVisibility(0);
@@ -417,7 +417,7 @@ public final class MenuActivity extends AppCompatActivity {
     }
 
     private static final void closeOnClick(MenuActivity activity, View v) {
-        Intrinsics.㫋(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.finish();
     }
 
@@ -433,7 +433,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.㫋(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Analytics.instance.trackWithDelay(LabelStrings.instance.getNinth(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             Analytics.instance.trackError(LabelStrings.instance.getNinth());
@@ -495,7 +495,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.㫋(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Analytics.instance.trackWithDelay(LabelStrings.instance.getTenth(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             Analytics.instance.trackError(LabelStrings.instance.getTenth());
@@ -531,7 +531,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
 
         public final void invoke(View it) {
-            Intrinsics.㫋(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Analytics.instance.trackWithDelay(LabelStrings.instance.getEleventh(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             Analytics.instance.trackError(LabelStrings.instance.getEleventh());
@@ -575,67 +575,67 @@ public final class MenuActivity extends AppCompatActivity {
     }
 
     public final String buildLabel1(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel2(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel3(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel4(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel5(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel6(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel7(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel8(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel9(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel10(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel11(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel12(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String buildLabel13(String text) {
-        Intrinsics.㫋(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

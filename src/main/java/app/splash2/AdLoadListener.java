@@ -18,10 +18,10 @@ public final class AdLoadListener extends AdRequest {
 
    @Override
    public void load(ConfigEntry entry, String adId, int adPosition, String adType, String note) {
-      Intrinsics.㫋(entry, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(adId, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(adType, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(note, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
       this.activity.echoLong9(9913L);
       this.activity.echoLong10(5377L);
       String a = StringDecoder.decode(new byte[0], new byte[0]);
@@ -31,10 +31,10 @@ public final class AdLoadListener extends AdRequest {
 
    @Override
    public void request(ConfigEntry entry, String adId, int adPosition, String adType, String note) {
-      Intrinsics.㫋(entry, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(adId, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(adType, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(note, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
       this.activity.echoLong5(2751L);
       this.activity.echoLong2(9123L);
       this.activity.echoLong3(4699L);
@@ -45,10 +45,10 @@ public final class AdLoadListener extends AdRequest {
 
    @Override
    public void validateParams(ConfigEntry entry, String adId, int adPosition, String adType, String note) {
-      Intrinsics.㫋(entry, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(adId, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(adType, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(note, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
       this.activity.echoLong4(2352L);
       String a = StringDecoder.decode(new byte[0], new byte[0]);
       this.activity.decodeText3(a);

@@ -57,13 +57,13 @@ final class JunkCleanTask extends Lambda implements Function0 {
 
          for (int index = 0; index < size; ++index) {
             Object item = this.junkList.get(index);
-            Intrinsics.ϖ(item, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(new byte[0], new byte[0]));
             HistoryItem historyItem = (HistoryItem)item;
             Thread.sleep(500L);
             historyItem.setState(3);
             ExpandableListBinding b = SplashActivity.getBinding(this.activity);
             if (b == null) {
-               Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
             }
 
             ViewGroup itemList = b.itemList;
@@ -78,7 +78,7 @@ final class JunkCleanTask extends Lambda implements Function0 {
          this.activity.echoLong6(3467L);
          ExpandableListBinding b = SplashActivity.getBinding(this.activity);
          if (b == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
          }
 
          ViewGroup itemList = b.itemList;
@@ -95,15 +95,15 @@ final class JunkCleanTask extends Lambda implements Function0 {
    }
 
    private static final void notifyItem(HistoryAdapter adapter, int index) {
-      Intrinsics.㫋(adapter, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], new byte[0]));
       adapter.notifyItemChanged(index);
    }
 
    private static final void launchNextScreens(SplashActivity activity, String rawText, Ref.LongRef junkSize, String tip) {
-      Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(rawText, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(junkSize, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(tip, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(rawText, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(junkSize, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(tip, StringDecoder.decode(new byte[0], new byte[0]));
       if (!SplashActivity.isNavigating(activity)) {
         Intent i3 = new Intent(activity, ResultActivity.class);
         i3.putExtra(StringConstants.INSTANCE.getTitleKey(), ResourceHelper.getContextString(activity, R.string.rebaled));

@@ -186,32 +186,32 @@ public final class SplashActivity extends AppCompatActivity {
    private final void showLoadingState(int totalSize, String warmConversionText, String gbText) {
       ExpandableListBinding b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.footerLayout.setBackgroundResource(R.drawable.lilacin);
       this.echoInt7(totalSize);
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.expandableList.setVisibility(8);
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.itemList.setVisibility(0);
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.titleText.setVisibility(8);
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.subtitleText.setVisibility(0);
@@ -239,7 +239,7 @@ public final class SplashActivity extends AppCompatActivity {
       HistoryAdapter adapter = new HistoryAdapter(junkList, this);
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.itemList.setAdapter(adapter);
@@ -278,11 +278,11 @@ public final class SplashActivity extends AppCompatActivity {
    }
 
    private static final void onProgressUpdate(SplashActivity activity, ValueAnimator v) {
-      Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(v, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[0], new byte[0]));
       ExpandableListBinding b = activity.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       CustomControlView progressView = b.customControl;
@@ -295,19 +295,19 @@ public final class SplashActivity extends AppCompatActivity {
    }
 
    private static final void showFooterBackground(SplashActivity activity) {
-      Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
       ExpandableListBinding b = activity.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.footerLayout.setBackgroundResource(R.drawable.kidling);
    }
 
    private static final void onCounterUpdate(SplashActivity activity, Ref.LongRef junkSize, ValueAnimator v) {
-      Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(junkSize, StringDecoder.decode(new byte[0], new byte[0]));
-      Intrinsics.㫋(v, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(junkSize, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[0], new byte[0]));
       Object animatedValue = v.getAnimatedValue();
       if (animatedValue == null) {
          throw new NullPointerException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -315,7 +315,7 @@ public final class SplashActivity extends AppCompatActivity {
          int currentProgress = (Integer)animatedValue;
          ExpandableListBinding b = activity.binding;
          if (b == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
          }
 
          b.errorText.setText(SizeFormatter.format(currentProgress * junkSize.element / 50));
@@ -342,11 +342,11 @@ public final class SplashActivity extends AppCompatActivity {
       Analytics.INSTANCE.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), "");
       this.getModel().startAdFlow();
       ExpandableListBinding b = ExpandableListBinding.inflate(this.getLayoutInflater());
-      Intrinsics.ϖ(b, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[0], new byte[0]));
       this.setContentView(b.getRoot());
       this.binding = b;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.iconImage.setOnClickListener((view) -> {
@@ -355,23 +355,23 @@ public final class SplashActivity extends AppCompatActivity {
       b = this.binding;
       ImageView imageView;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
          imageView = null;
       } else {
          imageView = b.iconImage;
       }
 
-      Intrinsics.ϖ(imageView, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], new byte[0]));
       ResourceHelper.loadIntoImageView(imageView, R.mipmap.unwrote);
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.emptyText.setText(ResourceHelper.getContextString(this, R.string.upstreet));
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.footerLayout.postDelayed(() -> {
@@ -380,13 +380,13 @@ public final class SplashActivity extends AppCompatActivity {
       this.echoInt16(986);
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.errorText.setText(ResourceHelper.getContextString(this, R.string.harshlet));
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.subtitleText.setText(ResourceHelper.getContextString(this, R.string.plena));
@@ -394,7 +394,7 @@ public final class SplashActivity extends AppCompatActivity {
       this.decodeText9(StringDecoder.decode(new byte[0], new byte[0]));
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       b.titleText.setText(ResourceHelper.getContextString(this, R.string.sublevel));
@@ -404,10 +404,10 @@ public final class SplashActivity extends AppCompatActivity {
       AdRequest nativeAdListener = new AdRequest() {
          @Override
          public void load(ConfigEntry entry, String adId, int adPosition, String adType, String note) {
-            Intrinsics.㫋(entry, StringDecoder.decode(new byte[0], new byte[0]));
-            Intrinsics.㫋(adId, StringDecoder.decode(new byte[0], new byte[0]));
-            Intrinsics.㫋(adType, StringDecoder.decode(new byte[0], new byte[0]));
-            Intrinsics.㫋(note, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
             String a = StringDecoder.decode(new byte[0], new byte[0]);
             SplashActivity.this.decodeText13(a);
             String b = StringDecoder.decode(new byte[0], new byte[0]);
@@ -418,10 +418,10 @@ public final class SplashActivity extends AppCompatActivity {
 
          @Override
          public void request(ConfigEntry entry, String adId, int adPosition, String adType, String note) {
-            Intrinsics.㫋(entry, StringDecoder.decode(new byte[0], new byte[0]));
-            Intrinsics.㫋(adId, StringDecoder.decode(new byte[0], new byte[0]));
-            Intrinsics.㫋(adType, StringDecoder.decode(new byte[0], new byte[0]));
-            Intrinsics.㫋(note, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
             String a = StringDecoder.decode(new byte[0], new byte[0]);
             SplashActivity.this.decodeText24(a);
             String b = StringDecoder.decode(new byte[0], new byte[0]);
@@ -431,14 +431,14 @@ public final class SplashActivity extends AppCompatActivity {
       };
       b = this.binding;
       if (b == null) {
-         Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       ConstraintLayout innerLayout = b.innerLayout;
-      Intrinsics.ϖ(innerLayout, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullExpressionValue(innerLayout, StringDecoder.decode(new byte[0], new byte[0]));
       adLoader.showNativeAd(nativeAdListener, innerLayout, this);
       ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
-      Intrinsics.ϖ(immersionBar, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[0], new byte[0]));
       immersionBar.ᖺ(null);
       immersionBar.㾅(false);
       immersionBar.ᨂ(StringDecoder.decode(new byte[0], new byte[0]));
@@ -448,7 +448,7 @@ public final class SplashActivity extends AppCompatActivity {
    }
 
    private static final void onExitClick(SplashActivity activity, View v) {
-      Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
       activity.onBackPressed();
    }
 
@@ -470,122 +470,122 @@ public final class SplashActivity extends AppCompatActivity {
    }
 
    public final String decodeText1(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText2(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText3(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText4(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText5(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText6(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText7(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText8(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText9(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText11(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText10(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText12(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText13(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText14(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText15(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText16(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText17(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText18(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText19(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText20(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText21(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText22(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText23(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
    public final String decodeText24(String string) {
-      Intrinsics.㫋(string, StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
@@ -626,7 +626,7 @@ public final class SplashActivity extends AppCompatActivity {
       @Override
       public final AdLoader invoke() {
          String id = SplashActivity.readSessionId(SplashActivity.this);
-         Intrinsics.ϖ(id, StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[0], new byte[0]));
          String scene = AdScenes.INSTANCE.getLoadingScene();
          String adUnitId = AdConfig.INSTANCE.getAdUnitId();
          String backupAdUnitId = AdConfig.INSTANCE.getBackupAdUnitId();
@@ -656,9 +656,9 @@ public final class SplashActivity extends AppCompatActivity {
       }
 
       private void showPackageName(SplashActivity activity, List list, ValueAnimator animator) {
-         Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
-         Intrinsics.㫋(list, StringDecoder.decode(new byte[0], new byte[0]));
-         Intrinsics.㫋(animator, StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.checkNotNullParameter(animator, StringDecoder.decode(new byte[0], new byte[0]));
          Object animatedValue = animator.getAnimatedValue();
          if (animatedValue == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -667,15 +667,15 @@ public final class SplashActivity extends AppCompatActivity {
          int index = (Integer)animatedValue;
          ExpandableListBinding b = SplashActivity.getBinding(activity);
          if (b == null) {
-            Intrinsics.㯛(StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
          }
 
          b.packageNameText.setText((CharSequence)list.get(index));
       }
 
       private void animatePackageNames(List list, SplashActivity activity) {
-         Intrinsics.㫋(list, StringDecoder.decode(new byte[0], new byte[0]));
-         Intrinsics.㫋(activity, StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[0], new byte[0]));
+         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
          ValueAnimator animator = ValueAnimator.ofInt(0, list.size() - 1);
          animator.setInterpolator(new LinearInterpolator());
          animator.setDuration(4500L);
