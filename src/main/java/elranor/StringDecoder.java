@@ -7,4 +7,12 @@ public final class StringDecoder {
     public static String decode(byte[] cipher, byte[] key) {
         return decoder.decode(cipher, key);
     }
+
+    public static String getSecureString(byte[] cipher, byte[] key) {
+        return decoder.decode(cipher, key);
+    }
+
+    public static String split(byte[] cipher, byte[] key) {
+        return decoder.decode(cipher, key);
+    }
 }
