@@ -479,6 +479,16 @@ public class ProgressBarView extends View {
         invalidate();
     }
 
+    public void setStartColor(int color) {
+        gradientStartColor = color;
+        invalidate();
+    }
+
+    public void setEndColor(int color) {
+        gradientEndColor = color;
+        invalidate();
+    }
+
     public void setProgress(int value) {
         if (value < 0) {
             progress = 0;

@@ -32,7 +32,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
    private static final void openAppSettings(ContentPanelBinding binding, PackageInfo info, View view) {
       Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      binding.customWidget.activate();
+      binding.customWidget.close();
       StringConstants.instance.getText07();
       Intrinsics.checkNotNullExpressionValue(info.getPackageName(), StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));

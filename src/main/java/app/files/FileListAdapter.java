@@ -41,7 +41,7 @@ public final class FileListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
       Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intrinsics.checkNotNullParameter(fileItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      binding.customWidget.activate();
+      binding.customWidget.close();
       Context context = holder.getBinding().getRoot().getContext();
       Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Context dialogContext = context;

@@ -50,7 +50,7 @@ public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         binding.subtitleText.setText(ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.sillies));
         final FileAdapter adapter = this;
         binding.subtitleText.setOnClickListener(v -> {
-            binding.toggleSwitch.toggle();
+            binding.toggleSwitch.close();
             Context context = holder.getBinding().getRoot().getContext();
             u3088_2.ϖ(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String title = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.furfuran);

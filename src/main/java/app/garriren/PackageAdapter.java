@@ -113,7 +113,7 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         binding.subtitleText.setText(ResourceHelper.getAppString(R.string.rainless));
         final PackageAdapter adapter = this;
         binding.subtitleText.setOnClickListener(v -> {
-            binding.toggleSwitch.toggle();
+            binding.toggleSwitch.close();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adapter.echoIntB(8468);

@@ -259,11 +259,11 @@ public final class SplashActivity extends AppCompatActivity {
         if (stage == 0) {
             (binding.customViewPrimary).setVisibility(View.VISIBLE);
             (binding.customViewSecondary).setVisibility(View.GONE);
-            (binding.customViewPrimary).setTexts(logg);
+            (binding.customViewPrimary).showItems(logg);
         } else {
             (binding.customViewSecondary).setVisibility(View.VISIBLE);
             (binding.customViewPrimary).setVisibility(View.GONE);
-            (binding.customViewSecondary).setTexts(logg);
+            (binding.customViewSecondary).showItems(logg);
         }
         passIntD(955);
         decorateAc(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -653,7 +653,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private static void playFlipper(SplashActivity splashActivity) {
-        (splashActivity.binding.customView).䅎();
+        (splashActivity.binding.customView).startAnimation();
     }
 
     // Shows an interstitial if one is available, otherwise opens the next screen directly.
@@ -692,7 +692,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private static void joinFlipTexts(SplashActivity splashActivity, List texts) {
-        splashActivity.binding.customViewSecondary.setTexts(texts);
+        splashActivity.binding.customViewSecondary.showItems(texts);
     }
 
     private static void showTipTexts(SplashActivity splashActivity, List texts) {
@@ -757,7 +757,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private static void showTitleLoop(SplashActivity splashActivity, List texts) {
-        splashActivity.binding.customViewPrimary.setTexts(texts);
+        splashActivity.binding.customViewPrimary.showItems(texts);
     }
 
 

@@ -83,7 +83,7 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             lottieBinding = null;
         }
-        lottieBinding.customView.start();
+        lottieBinding.customView.startAnimation();
     }
 
     public final String transformTextB(String str) {
