@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.u3084.u3acb_2;
-import kotlin.numeric.u80f;
+import kotlin.u864.u80f;
 
 public final class ll implements zd {
     @Override
