@@ -1,0 +1,16 @@
+// Stand-in for a factory of DivKit's obfuscated Dagger graph (DivKit is a renderer: not
+// rebuilt): each get() gives a new u3d6_2.
+package com.yandex.div.core.u3fb1;
+
+import javax.inject.Provider;
+
+public final class u1679_2 implements Provider<com.yandex.div.u414e.u1d96.u3d6_2> {
+    public static u1679_2 ࠏ(Provider<?> p0) {
+        return new u1679_2();
+    }
+
+    @Override
+    public com.yandex.div.u414e.u1d96.u3d6_2 get() {
+        return new com.yandex.div.u414e.u1d96.u3d6_2();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a factory of DivKit's obfuscated Dagger graph (DivKit is a renderer: not
+// rebuilt): each get() gives a new u79e.
+package com.yandex.div.core;
+
+import javax.inject.Provider;
+
+public final class uc0f_2 implements Provider<com.yandex.div.core.u4029.u79e> {
+    public static uc0f_2 ࠏ(u3986_2 module) {
+        return new uc0f_2();
+    }
+
+    @Override
+    public com.yandex.div.core.u4029.u79e get() {
+        return new com.yandex.div.core.u4029.u79e();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a factory of DivKit's obfuscated Dagger graph (DivKit is a renderer: not
+// rebuilt): each get() gives a new u765_2.
+package com.yandex.div.core.view2.divs;
+
+import javax.inject.Provider;
+
+public final class u1a4d_2 implements Provider<u765_2> {
+    public static u1a4d_2 ࠏ(Provider<?> p0, Provider<?> p1, Provider<?> p2, Provider<?> p3) {
+        return new u1a4d_2();
+    }
+
+    @Override
+    public u765_2 get() {
+        return new u765_2();
+    }
+}

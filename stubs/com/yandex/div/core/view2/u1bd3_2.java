@@ -1,0 +1,16 @@
+// Stand-in for a factory of DivKit's obfuscated Dagger graph (DivKit is a renderer: not
+// rebuilt): each get() gives a new u117e_2.
+package com.yandex.div.core.view2;
+
+import javax.inject.Provider;
+
+public final class u1bd3_2 implements Provider<u117e_2> {
+    public static u1bd3_2 ࠏ(Provider<?> p0, Provider<?> p1, Provider<?> p2) {
+        return new u1bd3_2();
+    }
+
+    @Override
+    public u117e_2 get() {
+        return new u117e_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated DivKit class that DivKit's Dagger graph provides (DivKit is a
+// renderer: not rebuilt). It holds nothing; the graph only creates and hands it on.
+package com.yandex.div.u414e.u1d96;
+
+public class ua05_2 {
+    public static class u79e {
+    }
+}
