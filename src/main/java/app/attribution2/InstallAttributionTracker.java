@@ -25,7 +25,7 @@ import app.strings.StringConstants;
 
 import elranor.StringDecoder;
 
-import prefs.Prefs;
+import app.storage.Prefs;
 
 public final class InstallAttributionTracker implements SdkInitializer,
        Application.ActivityLifecycleCallbacks, InstallReferrerStateListener {

@@ -23,9 +23,9 @@ import app.strings.StringConstants;
 
 import elranor.StringDecoder;
 
-import platform.AppContext;
+import core.AppContext;
 import platform.ChannelIdProvider;
-import platform.Prefs;
+import app.storage.Prefs;
 
 public final class AppBootstrap {
    public static final AppBootstrap INSTANCE = new AppBootstrap();

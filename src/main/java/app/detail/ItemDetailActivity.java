@@ -19,7 +19,7 @@ import analytics.Analytics;
 import app.analytics2.AnalyticsTracker;
 import common.AppConstants;
 import app.config2.ConfigStrings;
-import config.StringConstants;
+import app.config2.StringConstants;
 import app.binding3.MenuAdapter;
 import app.dialogs.NotificationHelper;
 import elranor.StringDecoder;
@@ -90,13 +90,13 @@ public final class ItemDetailActivity extends AppCompatActivity {
         echoAnimDurationMs(8887L);
         echoOffsetIndex(7160);
         this.binding.arrow.setOnClickListener(view -> onBackClicked(this, view));
-        this.itemType = getIntent().getIntExtra(StringConstants.INSTANCE.getTypeKey(), -1);
+        this.itemType = getIntent().getIntExtra(StringConstants.INSTANCE.getDetailTypeKey(), -1);
         echoStartOffsetMs(8908L);
         final int itemType = this.itemType;
         switch (itemType) {
             case 4: {
                 Analytics.INSTANCE.trackAffect(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getNameKey());
+                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getDetailValueKey());
                 if (!TextUtils.isEmpty(stringExtra)) {
                     String text = ResourceHelper.getContextString(this, R.string.genders);
                     this.binding.heading.setText(text + " " + stringExtra);
@@ -109,7 +109,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
             }
             case 3: {
                 Analytics.INSTANCE.trackAffect(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                if (!TextUtils.isEmpty(getIntent().getStringExtra(StringConstants.INSTANCE.getNameKey()))) {
+                if (!TextUtils.isEmpty(getIntent().getStringExtra(StringConstants.INSTANCE.getDetailValueKey()))) {
                     this.binding.heading.setText(ResourceHelper.getContextString(this, R.string.rebbe));
                 } else {
                     this.binding.heading.setVisibility(8);
@@ -120,7 +120,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
             }
             case 2: {
                 Analytics.INSTANCE.trackAffect(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getNameKey());
+                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getDetailValueKey());
                 if (!TextUtils.isEmpty(stringExtra)) {
                     String text = ResourceHelper.getContextString(this, R.string.trinkety);
                     this.binding.heading.setText(stringExtra + " " + text);
@@ -133,7 +133,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
             }
             case 5: {
                 Analytics.INSTANCE.trackAffect(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getNameKey());
+                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getDetailValueKey());
                 if (!TextUtils.isEmpty(stringExtra)) {
                     String text = ResourceHelper.getContextString(this, R.string.mihrabs);
                     this.binding.heading.setText(stringExtra + " " + text);
@@ -146,7 +146,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
             }
             case 1: {
                 Analytics.INSTANCE.trackAffect(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getNameKey());
+                String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getDetailValueKey());
                 if (!TextUtils.isEmpty(stringExtra)) {
                     String text = ResourceHelper.getContextString(this, R.string.pushed);
                     this.binding.heading.setText(stringExtra + " " + text);

@@ -6,10 +6,10 @@ import android.telephony.TelephonyManager;
 
 import app.analytics2.Analytics;
 import app.attribution.ApiResult;
-import app.common.AppContext;
+import core.AppContext;
 import app.common.Clock;
 import app.common.Hashing;
-import app.common.Prefs;
+import app.storage.Prefs;
 import app.network.DefaultProvider;
 import app.network.NetworkClient;
 import app.strings.StringConstants;

@@ -16,7 +16,7 @@ import app.request.TimeoutCall;
 import app.request.WarmupCall;
 import app.strings.StringConstants;
 import app.support.JsonMapper;
-import app.support.Prefs;
+import app.storage.Prefs;
 import app.resource.BackgroundTask;
 
 import java.util.HashMap;

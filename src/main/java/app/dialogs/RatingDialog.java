@@ -34,8 +34,8 @@ import kotlin.text.StringsKt;
 
 import elranor.StringDecoder;
 
-import util.AppContext;
-import util.Prefs;
+import core.AppContext;
+import app.storage.Prefs;
 import util.ScreenInfo;
 
 public final class RatingDialog extends Dialog {

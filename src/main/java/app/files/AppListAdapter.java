@@ -16,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 import app.strings2.StringConstants;
-import util.AdRevenueTracker;
-import util.ChannelIdProvider;
-import util.ChannelIdProvider.PackageInfo;
+import format.SizeFormatter;
+import app.utils.ChannelIdProvider;
+import app.utils.ChannelIdProvider.PackageInfo2;
 
 public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
-   private final ArrayList<PackageInfo> packages;
+   private final ArrayList<PackageInfo2> packages;
 
-   public AppListAdapter(ArrayList<PackageInfo> packages) {
+   public AppListAdapter(ArrayList<PackageInfo2> packages) {
       super();
       Intrinsics.checkNotNullParameter(packages, StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.packages = packages;
    }
 
-   private static final void openAppSettings(ContentPanelBinding binding, PackageInfo info, View view) {
+   private static final void openAppSettings(ContentPanelBinding binding, PackageInfo2 info, View view) {
       Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, new byte[]{}));
       binding.customWidget.activate();
@@ -69,7 +69,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
       return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
-   public final ArrayList<PackageInfo> getPackages() {
+   public final ArrayList<PackageInfo2> getPackages() {
       return this.packages;
    }
 
@@ -93,12 +93,12 @@ public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
       ContentPanelBinding binding = holder.getBinding();
       Object entry = this.getPackages().get(position);
       Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      PackageInfo info = (PackageInfo) entry;
+      PackageInfo2 info = (PackageInfo2) entry;
       binding.iconImage.setImageDrawable(ChannelIdProvider.loadIcon(info.getPackageName()));
       this.checkedPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.checkedText(StringDecoder.decode(new byte[]{}, new byte[]{}));
       binding.primaryText.setText(info.getName());
-      binding.secondaryText.setText(AdRevenueTracker.describePath(info.getPackagePath()));
+      binding.secondaryText.setText(SizeFormatter.describePath(info.getPackagePath()));
       this.keepLength(5582L);
       binding.captionText.setText(StringConstants.instance.getText06());
       this.checkedValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ import app.notify.MessageDialog;
 import elranor.StringDecoder;
 import app.resource.ResourceHelper;
 import settings.SettingKeys;
-import util.AdRevenueTracker;
+import format.SizeFormatter;
 
 public final class FileListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
    private final ArrayList<FileItem> items;
@@ -92,7 +92,7 @@ public final class FileListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
       this.textOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.nameOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.keepLong(2964L);
-      binding.secondaryText.setText(AdRevenueTracker.describeFile(fileItem.getFile()) + " " + dateFormat.format(new Date(fileItem.getFile().lastModified())));
+      binding.secondaryText.setText(SizeFormatter.describeFile(fileItem.getFile()) + " " + dateFormat.format(new Date(fileItem.getFile().lastModified())));
       TextView captionView = binding.captionText;
       Context context = holder.getBinding().getRoot().getContext();
       Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.ChoiceDialog;
-import app.utils.AdRevenueTracker;
+import format.SizeFormatter;
 
 import lorrenor.R;
 import app.binding2.SummaryBarBinding;
@@ -46,7 +46,7 @@ public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         ResourceHelper.loadIntoImageView(binding.iconImage, uc36_2.㑈(item.getFile().getName(), SettingKeys.INSTANCE.getKeyEnabled(), false, 2, null) ? R.mipmap.ashpit : R.mipmap.ingenues);
         binding.valueText.setText(item.getFile().getName().toString());
         SimpleDateFormat sdf = new SimpleDateFormat(SettingKeys.INSTANCE.getKeyStyle());
-        binding.titleText.setText(AdRevenueTracker.formatSize(item.getFile()) + " " + sdf.format(new Date(item.getFile().lastModified())));
+        binding.titleText.setText(SizeFormatter.formatSize(item.getFile()) + " " + sdf.format(new Date(item.getFile().lastModified())));
         binding.subtitleText.setText(ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.sillies));
         final FileAdapter adapter = this;
         binding.subtitleText.setOnClickListener(v -> {

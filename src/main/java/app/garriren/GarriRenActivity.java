@@ -20,8 +20,8 @@ import app.core.FileNode;
 import app.core.FileSearch;
 import app.core.Token;
 
-import app.device.ChannelIdProvider;
-import app.device.ChannelIdProvider.PackageInfo2;
+import app.utils.ChannelIdProvider;
+import app.utils.ChannelIdProvider.PackageInfo2;
 
 import app.dialogs.PermissionHelper;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.utils.AdRevenueTracker;
+import format.SizeFormatter;
 import app.utils.ChannelIdProvider;
 import app.utils.ChannelIdProvider.PackageInfo2;
 
@@ -109,7 +109,7 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         echoLongD(9221L);
         toLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoLongF(5633L);
-        binding.titleText.setText(AdRevenueTracker.formatPath(packageInfo.getPackagePath()));
+        binding.titleText.setText(SizeFormatter.formatPath(packageInfo.getPackagePath()));
         binding.subtitleText.setText(ResourceHelper.getAppString(R.string.rainless));
         final PackageAdapter adapter = this;
         binding.subtitleText.setOnClickListener(v -> {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 
-import util.DefaultsHolder;
+import format.SizeFormatter;
 
 public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
     private final AppCompatActivity activity;
@@ -63,7 +63,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
         Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HistoryItem historyItem = (HistoryItem) obj;
         binding.titleText.setText(ResourceHelper.getContextString(this.activity, historyItem.getCode()));
-        binding.detailText.setText(DefaultsHolder.formatTimestamp(historyItem.getTimestamp()));
+        binding.detailText.setText(SizeFormatter.formatTimestamp(historyItem.getTimestamp()));
         if (historyItem.getState() == 2) {
             // Show the icon instead of the detail text and restart its animation
             binding.detailText.setVisibility(8);

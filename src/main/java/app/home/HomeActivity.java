@@ -7,7 +7,7 @@ import app.ads3.AdRequest;
 import app.analytics2.AnalyticsTracker;
 import app.config.ConfigEntry;
 import app.notify.MessageDialog;
-import app.notify.PackageLister;
+import app.utils.ChannelIdProvider;
 import app.notify.ViewEffects;
 import app.resource.BackgroundTask;
 import app.resource.CatchLinearLayoutManager;
@@ -16,7 +16,7 @@ import app.resource.ThreadUtils;
 import app.splash.MenuActivity;
 import app.splash.SplashActivity;
 import app.strings2.StringConstants;
-import constants.ExtraKeys;
+import constants.TextKeys;
 import elranor.StringDecoder;
 
 import android.app.Activity;
@@ -58,7 +58,7 @@ public final class HomeActivity extends AppCompatActivity {
         final class ConfigFactory extends Lambda<AdLoader> implements Function0<AdLoader> {
             @Override
             public final AdLoader invoke() {
-                String tertiaryText = ExtraKeys.instance.getTertiaryText();
+                String tertiaryText = TextKeys.instance.getTertiaryText();
                 String text18 = StringConstants.instance.getText18();
                 String text20 = StringConstants.instance.getText20();
                 String sessionIdValue = HomeActivity.getSessionIdOf(HomeActivity.this);
@@ -275,7 +275,7 @@ public final class HomeActivity extends AppCompatActivity {
             // Listed package names, without this app's own.
             @Override
             public final List<String> invoke() {
-                Iterable iterable = PackageLister.listUserPackages(HomeActivity.this);
+                Iterable iterable = ChannelIdProvider.listUserPackages(HomeActivity.this);
                 Intrinsics.checkNotNullExpressionValue(iterable, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Activity activity = HomeActivity.this;
                 Collection destination = new ArrayList<>();
@@ -374,7 +374,7 @@ public final class HomeActivity extends AppCompatActivity {
                     HomeActivity.this.ensureLongThird(9460L);
                     String text2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     HomeActivity.this.quoteText(text2);
-                    Iterable iterable = PackageLister.listUserPackages(HomeActivity.this);
+                    Iterable iterable = ChannelIdProvider.listUserPackages(HomeActivity.this);
                     Intrinsics.checkNotNullExpressionValue(iterable, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = HomeActivity.this;
                     Collection destination;

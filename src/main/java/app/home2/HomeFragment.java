@@ -54,10 +54,10 @@ import app.ui.ring.GridSpacingItemDecoration;
 
 import elranor.StringDecoder;
 
-import app.util.DefaultsHolder;
-import app.util.Prefs;
-import app.util.PreferenceStore;
-import app.util.ChannelIdProvider;
+import format.SizeFormatter;
+import app.storage.Prefs;
+import app.storage.PreferenceStore;
+import app.utils.ChannelIdProvider;
 import app.util.DensityUtil;
 
 /**
@@ -272,7 +272,7 @@ public final class HomeFragment extends Fragment {
         ScrollContentBinding content = requireBinding();
         content.subtitleText.setText(ResourceHelper.getFragmentString(this, R.string.nitpick));
         TextView timeView = content.timeText;
-        ChannelIdProvider.Info info = ChannelIdProvider.getPackageInfo();
+        ChannelIdProvider.PackageInfo2 info = ChannelIdProvider.getPackageInfo();
         timeView.setText(info == null ? null : info.getName());
         ResourceHelper.loadIntoImageView(content.secondaryIcon, R.mipmap.hidings);
         appendSuffix5(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -417,7 +417,7 @@ public final class HomeFragment extends Fragment {
         timestamp = NotificationHelper.INSTANCE.randomCacheSize();
         TextView titleView = requireBinding().titleText;
         String label = String.format(ResourceHelper.getFragmentString(this, R.string.khatin),
-                DefaultsHolder.formatSize(timestamp));
+                SizeFormatter.formatSize(timestamp));
         titleView.setText(label);
         passInt6(iconRes);
         requireBinding().subtitleText.setTextColor(getResources().getColor(R.color.modeler));

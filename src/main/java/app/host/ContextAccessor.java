@@ -3,7 +3,7 @@ package app.host;
 import android.app.Application;
 import android.content.Context;
 
-import app.AppContext;
+import core.AppContext;
 import kotlin.jvm.internal.Intrinsics;
 import elranor.StringDecoder;
 

@@ -25,7 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.config.ConfigEntry;
 import app.config2.ConfigStrings;
-import constants.StringConstants;
+import app.config2.StringConstants;
 import app.detail.ItemDetailActivity;
 import app.dialogs.ChoiceDialog;
 import app.dialogs.EventTracker;
@@ -50,9 +50,9 @@ import app.resource.ConnectionReceiver;
 import app.resource.ResourceHelper;
 import app.resource.ThreadUtils;
 import settings.SettingKeys;
-import util.Formatter;
+import format.SizeFormatter;
 import util.Navigator;
-import util.PreferenceStore;
+import app.storage.PreferenceStore;
 
 public final class SplashActivity extends AppCompatActivity {
 
@@ -176,7 +176,7 @@ public final class SplashActivity extends AppCompatActivity {
         Parcelable parcelableExtra = getIntent().getParcelableExtra(StringConstants.INSTANCE.getNextIntentKey());
         Intrinsics.checkNotNull(parcelableExtra);
         nextIntent = (Intent) parcelableExtra;
-        nextIntent.putExtra(strings.StringConstants.INSTANCE.getText09(), getSessionId());
+        nextIntent.putExtra(app.strings2.StringConstants.INSTANCE.getText09(), getSessionId());
         stage = getIntent().getIntExtra(StringConstants.INSTANCE.getText2(), -1);
         passIntZ(9446);
         decorateS(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -459,7 +459,7 @@ public final class SplashActivity extends AppCompatActivity {
         passIntE(6107);
         binding.footerLayout.setVisibility(View.VISIBLE);
         (binding.customView).post(() -> playFlipper(SplashActivity.this));
-        AnalyticsTracker.INSTANCE.trackPair(session.getScreenName(), strings.StringConstants.INSTANCE.getText52());
+        AnalyticsTracker.INSTANCE.trackPair(session.getScreenName(), app.strings2.StringConstants.INSTANCE.getText52());
         decorateV(s);
         (binding.customView).postDelayed(() -> launchAfterAd(SplashActivity.this), 1000L);
     }
@@ -537,12 +537,12 @@ public final class SplashActivity extends AppCompatActivity {
                 break;
             }
             case 1: {
-                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText1(), strings.StringConstants.INSTANCE.getText18(), strings.StringConstants.INSTANCE.getText19(), strings.StringConstants.INSTANCE.getText20(), null, 32, null);
+                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText1(), app.strings2.StringConstants.INSTANCE.getText18(), app.strings2.StringConstants.INSTANCE.getText19(), app.strings2.StringConstants.INSTANCE.getText20(), null, 32, null);
                 passIntG(cId);
                 break;
             }
             case 2: {
-                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText2(), strings.StringConstants.INSTANCE.getText18(), strings.StringConstants.INSTANCE.getText19(), strings.StringConstants.INSTANCE.getText20(), null, 32, null);
+                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText2(), app.strings2.StringConstants.INSTANCE.getText18(), app.strings2.StringConstants.INSTANCE.getText19(), app.strings2.StringConstants.INSTANCE.getText20(), null, 32, null);
                 decorateQ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 decorateD(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 passIntB(4238);
@@ -550,15 +550,15 @@ public final class SplashActivity extends AppCompatActivity {
                 break;
             }
             case 3: {
-                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText5(), strings.StringConstants.INSTANCE.getText18(), strings.StringConstants.INSTANCE.getText19(), strings.StringConstants.INSTANCE.getText20(), null, 32, null);
+                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText5(), app.strings2.StringConstants.INSTANCE.getText18(), app.strings2.StringConstants.INSTANCE.getText19(), app.strings2.StringConstants.INSTANCE.getText20(), null, 32, null);
                 break;
             }
             case 4: {
-                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText3(), strings.StringConstants.INSTANCE.getText18(), strings.StringConstants.INSTANCE.getText19(), strings.StringConstants.INSTANCE.getText20(), null, 32, null);
+                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText3(), app.strings2.StringConstants.INSTANCE.getText18(), app.strings2.StringConstants.INSTANCE.getText19(), app.strings2.StringConstants.INSTANCE.getText20(), null, 32, null);
                 break;
             }
             case 5: {
-                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText4(), strings.StringConstants.INSTANCE.getText18(), strings.StringConstants.INSTANCE.getText19(), strings.StringConstants.INSTANCE.getText20(), null, 32, null);
+                session = new AdLoader(getSessionId(), ConfigStrings.INSTANCE.getText4(), app.strings2.StringConstants.INSTANCE.getText18(), app.strings2.StringConstants.INSTANCE.getText19(), app.strings2.StringConstants.INSTANCE.getText20(), null, 32, null);
                 passLongC(5845L);
                 break;
             }
@@ -595,17 +595,17 @@ public final class SplashActivity extends AppCompatActivity {
             AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
             AdLoader sess = session;
 
-            tracker.trackPair(sess.getScreenName(), strings.StringConstants.INSTANCE.getText37());
+            tracker.trackPair(sess.getScreenName(), app.strings2.StringConstants.INSTANCE.getText37());
             AdLoader session = this.session;
             AdRequest request = (new AdRequest() {
                 @Override
                 public void load(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
-                    AnalyticsTracker.INSTANCE.trackBasic(getSession(SplashActivity.this).getScreenName(), slotId, strings.StringConstants.INSTANCE.getText37(), strings.StringConstants.INSTANCE.getText38());
+                    AnalyticsTracker.INSTANCE.trackBasic(getSession(SplashActivity.this).getScreenName(), slotId, app.strings2.StringConstants.INSTANCE.getText37(), app.strings2.StringConstants.INSTANCE.getText38());
                 }
 
                 @Override
                 public void request(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
-                    AnalyticsTracker.INSTANCE.trackWithExtras(getSession(SplashActivity.this).getScreenName(), slotId, strings.StringConstants.INSTANCE.getText37(), strings.StringConstants.INSTANCE.getText38());
+                    AnalyticsTracker.INSTANCE.trackWithExtras(getSession(SplashActivity.this).getScreenName(), slotId, app.strings2.StringConstants.INSTANCE.getText37(), app.strings2.StringConstants.INSTANCE.getText38());
                 }
             });
             ConstraintLayout contentLayout = binding.contentLayout;
@@ -617,7 +617,7 @@ public final class SplashActivity extends AppCompatActivity {
     private static void updateCountValue(SplashActivity splashActivity, long totalValue, ValueAnimator anim) {
         int value = (Integer) anim.getAnimatedValue();
         AnimatedCardBinding w = splashActivity.binding;
-        w.detailText.setText(Formatter.format(value * totalValue / 100));
+        w.detailText.setText(SizeFormatter.format(value * totalValue / 100));
     }
 
     private static void startEntryAnimation(SplashActivity splashActivity) {
@@ -663,7 +663,7 @@ public final class SplashActivity extends AppCompatActivity {
             @Override
             public void load(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
                 splashActivity.passLongH(6624L);
-                AnalyticsTracker.INSTANCE.trackBasic(getSession(splashActivity).getScreenName(), slotId, strings.StringConstants.INSTANCE.getText52(), strings.StringConstants.INSTANCE.getText38());
+                AnalyticsTracker.INSTANCE.trackBasic(getSession(splashActivity).getScreenName(), slotId, app.strings2.StringConstants.INSTANCE.getText52(), app.strings2.StringConstants.INSTANCE.getText38());
             }
 
             @Override
@@ -675,7 +675,7 @@ public final class SplashActivity extends AppCompatActivity {
 
             @Override
             public void request(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
-                AnalyticsTracker.INSTANCE.trackWithExtras(getSession(splashActivity).getScreenName(), slotId, strings.StringConstants.INSTANCE.getText52(), strings.StringConstants.INSTANCE.getText38());
+                AnalyticsTracker.INSTANCE.trackWithExtras(getSession(splashActivity).getScreenName(), slotId, app.strings2.StringConstants.INSTANCE.getText52(), app.strings2.StringConstants.INSTANCE.getText38());
             }
 
             @Override
@@ -1135,7 +1135,7 @@ public final class SplashActivity extends AppCompatActivity {
     private final class SessionIdFactory extends Lambda<String> implements Function0<String> {
         @Override
         public final String invoke() {
-            String extra = getIntent().getStringExtra(strings.StringConstants.INSTANCE.getText09());
+            String extra = getIntent().getStringExtra(app.strings2.StringConstants.INSTANCE.getText09());
             return extra == null ? UUID.randomUUID().toString() : extra;
         }
 

@@ -5,7 +5,7 @@ import app.cleaner.CleanActivity;
 import constants.ConfigStrings;
 import core.AppContext;
 import core.ChannelIdProvider;
-import core.PreferenceStore;
+import app.storage.PreferenceStore;
 import elranor.StringDecoder;
 import app.strings2.StringConstants;
 import app.home.HomeActivity;

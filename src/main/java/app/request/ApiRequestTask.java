@@ -15,7 +15,7 @@ import http.NetworkClient;
 
 import network.ServiceLocator;
 
-import device.Prefs;
+import app.storage.Prefs;
 
 import elranor.StringDecoder;
 

@@ -16,7 +16,7 @@ import app.attribution.ApiResult;
 import app.resource.BackgroundTask;
 import app.resource.ThreadUtils;
 
-import device.AppContext;
+import core.AppContext;
 import device.BuildInfo;
 import device.ContextInfo;
 import device.LocaleUtil;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 
-import util.AppContext;
+import core.AppContext;
 import util.StringUtils;
 
 public final class ResourceHelper {

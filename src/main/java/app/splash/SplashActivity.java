@@ -49,9 +49,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.u1bd3.uc36_2;
 
-import utils.ChannelIdProvider;
-import utils.DefaultsHolder;
-import utils.PreferenceStore;
+import app.utils.ChannelIdProvider;
+import format.SizeFormatter;
+import app.storage.PreferenceStore;
 import utils.ServiceStarter;
 
 public final class SplashActivity extends AppCompatActivity {
@@ -705,7 +705,7 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             lottieBinding = null;
         }
-        lottieBinding.footerText.setText(DefaultsHolder.formatTime((intValue * j) / 50));
+        lottieBinding.footerText.setText(SizeFormatter.formatTime((intValue * j) / 50));
     }
 
     public final String transformTextL(String str) {

@@ -6,7 +6,7 @@ import app.config.ConfigEntry;
 import app.ads3.AdRequest;
 import app.analytics2.AnalyticsTracker;
 import elranor.StringDecoder;
-import settings.AdConfig;
+import app.adconfig.AdConfig;
 
 public final class AdLoadListener extends AdRequest {
    final SplashActivity activity;

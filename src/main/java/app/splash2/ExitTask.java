@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ads2.AdLoader;
 import app.analytics2.AnalyticsTracker;
 import elranor.StringDecoder;
-import settings.AdConfig;
+import app.adconfig.AdConfig;
 
 final class ExitTask extends Lambda implements Function0 {
    final SplashActivity activity;

@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import constants.StringConstants;
+import app.config2.StringConstants;
 import format.SizeFormatter;
 import elranor.StringDecoder;
-import settings.AdConfig;
+import app.adconfig.AdConfig;
 
 final class JunkCleanTask extends Lambda implements Function0 {
    final ArrayList<HistoryItem> junkList;

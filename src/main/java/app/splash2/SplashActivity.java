@@ -39,14 +39,14 @@ import app.ads2.AdLoader;
 import app.ads3.AdRequest;
 import app.config.ConfigEntry;
 import constants.AdScenes;
-import constants.StringConstants;
+import app.config2.StringConstants;
 import format.SizeFormatter;
 import app.history.HistoryAdapter;
 import app.history.HistoryItem;
 import analytics.Analytics;
 import app.analytics2.AnalyticsTracker;
 import elranor.StringDecoder;
-import settings.AdConfig;
+import app.adconfig.AdConfig;
 
 public final class SplashActivity extends AppCompatActivity {
    private final Lazy sessionId = LazyKt.lazy(SessionIdFactory.INSTANCE);

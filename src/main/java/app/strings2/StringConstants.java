@@ -5,6 +5,9 @@ import elranor.StringDecoder;
 
 public final class StringConstants {
     public static final StringConstants instance = new StringConstants();
+    public static final StringConstants INSTANCE = instance;
+    private static final String text052 = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String durationKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text01 = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text02;
     private static final String text03;
@@ -89,6 +92,56 @@ public final class StringConstants {
     private static final String text82;
 
     private StringConstants() {
+    }
+
+    /** Launch mode of app.splash.SplashActivity: its callers put the mode under getText052. */
+    public final String getText052() {
+        return text052;
+    }
+
+    public final String getLaunchModeKey() {
+        return text052;
+    }
+
+    public final String getCountKey() {
+        return text052;
+    }
+
+    public final String getDurationKey() {
+        return durationKey;
+    }
+
+    public final String getTitleKey() {
+        return text01;
+    }
+
+    public final String getDecodedKey() {
+        return text02;
+    }
+
+    public final String getSubtitleKey() {
+        return text03;
+    }
+
+    public final String getIntentKey() {
+        return text04;
+    }
+
+    /** Extra keys of app.splash.WebPageActivity. */
+    public static final class ExtraKeys {
+        private static final String titleKey = StringDecoder.decode(new byte[0], new byte[0]);
+        private static final String urlKey = StringDecoder.decode(new byte[0], new byte[0]);
+
+        private ExtraKeys() {
+        }
+
+        public static String getTitleKey() {
+            return titleKey;
+        }
+
+        public static String getUrlKey() {
+            return urlKey;
+        }
     }
 
     public final String getText01() {

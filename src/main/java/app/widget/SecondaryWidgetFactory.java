@@ -10,7 +10,7 @@ import lorrenor.R;
 
 import app.launcher.MainActivity;
 
-import app.core.AppContext;
+import core.AppContext;
 
 import app.config2.StringConstants;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 
-import app.context.AppContext;
+import core.AppContext;
 
 public final class CorsairWidgetProvider extends NotificationBuilder {
     private final Intent createLaunchIntent() {

@@ -1,0 +1,57 @@
+package constants;
+
+import elranor.StringDecoder;
+
+/** Preference keys of the D family's last feature runs, notification actions and a splash extra key: hidden strings. */
+public final class ConfigStrings {
+    public static final ConfigStrings INSTANCE = new ConfigStrings();
+    public static final ConfigStrings instance = INSTANCE;
+    private static final String first = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String second = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String third = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String fifth = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String sixth = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String tenth = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String eleventh = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String twelfth = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String fourteenth = StringDecoder.decode(new byte[0], new byte[0]);
+
+    private ConfigStrings() {
+    }
+
+    public final String getFirst() {
+        return first;
+    }
+
+    public final String getSecond() {
+        return second;
+    }
+
+    public final String getThird() {
+        return third;
+    }
+
+    public final String getFifth() {
+        return fifth;
+    }
+
+    public final String getSixth() {
+        return sixth;
+    }
+
+    public final String getTenth() {
+        return tenth;
+    }
+
+    public final String getEleventh() {
+        return eleventh;
+    }
+
+    public final String getTwelfth() {
+        return twelfth;
+    }
+
+    public final String getFourteenth() {
+        return fourteenth;
+    }
+}
