@@ -8,7 +8,7 @@ import app.config2.StringConstants;
 import app.dialogs.NotificationHelper;
 import app.launcher.MainActivity;
 import app.listener.ActivityBinder;
-import app.result.ResultActivity;
+import app.splash2.SplashActivity;
 import app.storage.PreferenceStore;
 import kotlin.Unit;
 import elranor.StringDecoder;
@@ -64,7 +64,7 @@ public final class MainLauncher implements ActivityBinder {
                 mainIntent.putExtra(StringConstants.INSTANCE.getText4(), luckyGiftId);
                 playIntents[0] = mainIntent;
 
-                Intent resultIntent = new Intent(activity, ResultActivity.class);
+                Intent resultIntent = new Intent(activity, SplashActivity.class);
                 resultIntent.putExtra(StringConstants.INSTANCE.getText4(), luckyGiftId);
                 playIntents[1] = resultIntent;
 

@@ -9,7 +9,6 @@ import lorrenor.R;
 import app.binding2.ExpandableListBinding;
 
 import app.detail.ItemDetailActivity;
-import result.ResultActivity;
 
 import app.history.HistoryAdapter;
 import app.history.HistoryItem;
@@ -105,7 +104,7 @@ final class JunkCleanTask extends Lambda implements Function0 {
       Intrinsics.checkNotNullParameter(junkSize, StringDecoder.decode(new byte[0], new byte[0]));
       Intrinsics.checkNotNullParameter(tip, StringDecoder.decode(new byte[0], new byte[0]));
       if (!SplashActivity.isNavigating(activity)) {
-        Intent i3 = new Intent(activity, ResultActivity.class);
+        Intent i3 = new Intent(activity, app.launcher.SplashActivity.class);
         i3.putExtra(StringConstants.INSTANCE.getTitleKey(), ResourceHelper.getContextString(activity, R.string.rebaled));
         activity.decodeText2(rawText);
         String header = StringDecoder.decode(new byte[0], new byte[0]);
@@ -119,7 +118,7 @@ final class JunkCleanTask extends Lambda implements Function0 {
         String suffix = StringDecoder.decode(new byte[0], new byte[0]);
         activity.decodeText22(suffix);
         String nextKey = StringConstants.INSTANCE.getNextIntentKey();
-        Intent i2 = new Intent(activity, ResultActivity.class);
+        Intent i2 = new Intent(activity, app.launcher.SplashActivity.class);
         i2.putExtra(StringConstants.INSTANCE.getTitleKey(), StringConstants.INSTANCE.getResultTitle());
         i2.putExtra(AdConfig.INSTANCE.getSessionKey(), SplashActivity.readSessionId(activity));
         i2.putExtra(StringConstants.INSTANCE.getHeaderKey(), StringConstants.INSTANCE.getResultTitle());
