@@ -12,7 +12,7 @@ import app.binding2.HeaderBinding;
 import app.dialogs.ViewAnimationsKt;
 import app.resource.ResourceHelper;
 
-import lorrenor.R$mipmap;
+import lorrenor.R;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 		if (point.getColumn() == 0) {
 			ImageView logo1 = binding.logo;
 			Intrinsics.checkNotNullExpressionValue(logo1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-			ResourceHelper.setImage(logo1, R$mipmap.limeys);
+			ResourceHelper.setImage(logo1, R.mipmap.limeys);
 
 			if (binding.logo.getTag() instanceof ObjectAnimator) {
 				Object tag1 = binding.logo.getTag();
@@ -97,7 +97,7 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 
 			ImageView logo2 = binding.logo;
 			Intrinsics.checkNotNullExpressionValue(logo2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-			ResourceHelper.setImage(logo2, R$mipmap.subhero);
+			ResourceHelper.setImage(logo2, R.mipmap.subhero);
 		}
 	}
 
