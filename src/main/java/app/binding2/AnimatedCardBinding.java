@@ -14,9 +14,9 @@ import lorrenor.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ui.ring.AnimatedCheckView;
+import widget.AnimatedCheckmarkView;
 
-import widget.TextFlipper;
+import app.ui.flipper.TextFlipper;
 
 /**
  * Holds the views of the duppy layout, each looked up once by id so callers need not search again.
@@ -27,72 +27,72 @@ public final class AnimatedCardBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AnimatedCheckView arcato;
+  public final AnimatedCheckmarkView customView;
 
   @NonNull
-  public final LottieAnimationView benzein;
+  public final LottieAnimationView animationView;
 
   @NonNull
-  public final ConstraintLayout cajole;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView glide;
+  public final TextView descriptionText;
 
   @NonNull
-  public final TextFlipper grilse;
+  public final TextFlipper customViewPrimary;
 
   @NonNull
-  public final ImageView manias;
+  public final ImageView iconImage;
 
   @NonNull
-  public final TextFlipper outbound;
+  public final TextFlipper customViewSecondary;
 
   @NonNull
-  public final TextView royalize;
+  public final TextView detailText;
 
   @NonNull
-  public final ConstraintLayout scherm;
+  public final ConstraintLayout headerLayout;
 
   @NonNull
-  public final ConstraintLayout serve;
+  public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final TextView suckener;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tardant;
+  public final TextView priceText;
 
   @NonNull
-  public final TextView thered;
+  public final TextView statusText;
 
   @NonNull
-  public final TextView thilk;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView tsuris;
+  public final TextView tipText;
 
-  private AnimatedCardBinding(@NonNull ConstraintLayout rootView, @NonNull AnimatedCheckView arcato,
+  private AnimatedCardBinding(@NonNull ConstraintLayout rootView, @NonNull AnimatedCheckmarkView arcato,
       @NonNull LottieAnimationView benzein, @NonNull ConstraintLayout cajole,
       @NonNull TextView glide, @NonNull TextFlipper grilse, @NonNull ImageView manias,
       @NonNull TextFlipper outbound, @NonNull TextView royalize, @NonNull ConstraintLayout scherm,
       @NonNull ConstraintLayout serve, @NonNull TextView suckener, @NonNull TextView tardant,
       @NonNull TextView thered, @NonNull TextView thilk, @NonNull TextView tsuris) {
     this.rootView = rootView;
-    this.arcato = arcato;
-    this.benzein = benzein;
-    this.cajole = cajole;
-    this.glide = glide;
-    this.grilse = grilse;
-    this.manias = manias;
-    this.outbound = outbound;
-    this.royalize = royalize;
-    this.scherm = scherm;
-    this.serve = serve;
-    this.suckener = suckener;
-    this.tardant = tardant;
-    this.thered = thered;
-    this.thilk = thilk;
-    this.tsuris = tsuris;
+    this.customView = arcato;
+    this.animationView = benzein;
+    this.contentLayout = cajole;
+    this.descriptionText = glide;
+    this.customViewPrimary = grilse;
+    this.iconImage = manias;
+    this.customViewSecondary = outbound;
+    this.detailText = royalize;
+    this.headerLayout = scherm;
+    this.footerLayout = serve;
+    this.titleText = suckener;
+    this.priceText = tardant;
+    this.statusText = thered;
+    this.subtitleText = thilk;
+    this.tipText = tsuris;
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public final class AnimatedCardBinding {
     int id;
     missingId: {
       id = R.id.arcato;
-      AnimatedCheckView arcato = rootView.findViewById(id);
+      AnimatedCheckmarkView arcato = rootView.findViewById(id);
       if (arcato == null) {
         break missingId;
       }

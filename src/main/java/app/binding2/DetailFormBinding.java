@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import lorrenor.R;
 
-import app.ui.ring.CustomControlView;
+import app.ui.ring.CircularProgressView;
 
 /**
  * View binding for the {@code putid} layout.
@@ -39,7 +39,7 @@ public final class DetailFormBinding {
     
     public final ImageView previewImage;
     
-    public final CustomControlView progressWidget;
+    public final CircularProgressView progressWidget;
     
     public final ImageView deleteImage;
     
@@ -47,7 +47,7 @@ public final class DetailFormBinding {
     
     public final ImageView arrowImage;
     
-    public final CustomControlView ratingWidget;
+    public final CircularProgressView ratingWidget;
     
     public final ImageView badgeImage;
     
@@ -55,11 +55,11 @@ public final class DetailFormBinding {
     
     public final TextView amountText;
     
-    public final CustomControlView toggleWidget;
+    public final CircularProgressView toggleWidget;
     
     public final ConstraintLayout bodyLayout;
     
-    public final CustomControlView sliderWidget;
+    public final CircularProgressView sliderWidget;
     
     public final ConstraintLayout footerLayout;
     
@@ -86,7 +86,7 @@ public final class DetailFormBinding {
     /**
      * Private constructor to initialize all fields of the binding class.
      */
-    private DetailFormBinding(ConstraintLayout rootView, TextView titleText, ImageView logoImage, ConstraintLayout headerLayout, TextView subtitleText, ImageView previewImage, CustomControlView progressWidget, ImageView deleteImage, ConstraintLayout actionLayout, ImageView arrowImage, CustomControlView ratingWidget, ImageView badgeImage, LinearLayout infoLayout, TextView amountText, CustomControlView toggleWidget, ConstraintLayout bodyLayout, CustomControlView sliderWidget, ConstraintLayout footerLayout, TextView nameText, TextView dateText, ImageView avatarImage, TextView statusText, ImageView closeImage, ConstraintLayout toolbarLayout, TextView labelText, TextView hintText, TextView errorText, TextView counterText) {
+    private DetailFormBinding(ConstraintLayout rootView, TextView titleText, ImageView logoImage, ConstraintLayout headerLayout, TextView subtitleText, ImageView previewImage, CircularProgressView progressWidget, ImageView deleteImage, ConstraintLayout actionLayout, ImageView arrowImage, CircularProgressView ratingWidget, ImageView badgeImage, LinearLayout infoLayout, TextView amountText, CircularProgressView toggleWidget, ConstraintLayout bodyLayout, CircularProgressView sliderWidget, ConstraintLayout footerLayout, TextView nameText, TextView dateText, ImageView avatarImage, TextView statusText, ImageView closeImage, ConstraintLayout toolbarLayout, TextView labelText, TextView hintText, TextView errorText, TextView counterText) {
         
         /** The root view of the layout, to be returned by getRoot(). */
         this.rootView = rootView;
@@ -239,11 +239,11 @@ public final class DetailFormBinding {
                 break missingId;
             }
             
-            // Try to find the 'progressWidget' view in the XML layout and cast it to CustomControlView
+            // Try to find the 'progressWidget' view in the XML layout and cast it to CircularProgressView
             id = R.id.clarini;
-            // The XML must declare CustomControlView, or a subclass, under this ID. Four fields in
+            // The XML must declare CircularProgressView, or a subclass, under this ID. Four fields in
             // this binding share that class, and each cast is checked separately.
-            CustomControlView progressWidget = (CustomControlView) rootView.findViewById(id);
+            CircularProgressView progressWidget = (CircularProgressView) rootView.findViewById(id);
             
             if (progressWidget == null) {
                 break missingId;
@@ -275,10 +275,10 @@ public final class DetailFormBinding {
                 break missingId;
             }
             
-            // Try to find the 'ratingWidget' view in the XML layout and cast it to CustomControlView
+            // Try to find the 'ratingWidget' view in the XML layout and cast it to CircularProgressView
             id = R.id.druggier;
-            // Like progressWidget, this view must be a CustomControlView for the cast to pass.
-            CustomControlView ratingWidget = (CustomControlView) rootView.findViewById(id);
+            // Like progressWidget, this view must be a CircularProgressView for the cast to pass.
+            CircularProgressView ratingWidget = (CircularProgressView) rootView.findViewById(id);
             
             if (ratingWidget == null) {
                 break missingId;
@@ -312,11 +312,11 @@ public final class DetailFormBinding {
                 break missingId;
             }
             
-            // Try to find the 'toggleWidget' view in the XML layout and cast it to CustomControlView
+            // Try to find the 'toggleWidget' view in the XML layout and cast it to CircularProgressView
             id = R.id.etalon;
-            // This is the third CustomControlView lookup. Any other class under R.id.etalon throws
+            // This is the third CircularProgressView lookup. Any other class under R.id.etalon throws
             // ClassCastException.
-            CustomControlView toggleWidget = (CustomControlView) rootView.findViewById(id);
+            CircularProgressView toggleWidget = (CircularProgressView) rootView.findViewById(id);
             
             if (toggleWidget == null) {
                 break missingId;
@@ -332,11 +332,11 @@ public final class DetailFormBinding {
                 break missingId;
             }
             
-            // Try to find the 'sliderWidget' view in the XML layout and cast it to CustomControlView
+            // Try to find the 'sliderWidget' view in the XML layout and cast it to CircularProgressView
             id = R.id.figworm;
-            // This is the fourth CustomControlView lookup. It needs the same declared class as the
+            // This is the fourth CircularProgressView lookup. It needs the same declared class as the
             // other three.
-            CustomControlView sliderWidget = (CustomControlView) rootView.findViewById(id);
+            CircularProgressView sliderWidget = (CircularProgressView) rootView.findViewById(id);
             
             if (sliderWidget == null) {
                 break missingId;

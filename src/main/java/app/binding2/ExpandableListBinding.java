@@ -15,7 +15,7 @@ import lorrenor.R;
 
 import pokercc.android.expandablerecyclerview.ExpandableRecyclerView;
 
-import app.ui.ring.CustomControlView;
+import app.ui.ring.CircularProgressView;
 
 /**
  * Holds the views of the buries layout, including an ExpandableRecyclerView and a plain
@@ -27,56 +27,56 @@ public final class ExpandableListBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView baldrick;
+  public final TextView subtitleText;
 
   @NonNull
-  public final ConstraintLayout cajole;
+  public final ConstraintLayout innerLayout;
 
   @NonNull
-  public final ExpandableRecyclerView fylfots;
+  public final ExpandableRecyclerView expandableList;
 
   @NonNull
-  public final TextView jingo;
+  public final TextView packageNameText;
 
   @NonNull
-  public final TextView lookum;
+  public final TextView emptyText;
 
   @NonNull
-  public final ImageView manias;
+  public final ImageView iconImage;
 
   @NonNull
-  public final RecyclerView midpoint;
+  public final RecyclerView itemList;
 
   @NonNull
-  public final ConstraintLayout scherm;
+  public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final TextView suckener;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView umangite;
+  public final TextView errorText;
 
   @NonNull
-  public final CustomControlView whod;
+  public final CircularProgressView customControl;
 
   private ExpandableListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView baldrick,
       @NonNull ConstraintLayout cajole, @NonNull ExpandableRecyclerView fylfots,
       @NonNull TextView jingo, @NonNull TextView lookum, @NonNull ImageView manias,
       @NonNull RecyclerView midpoint, @NonNull ConstraintLayout scherm,
       @NonNull TextView suckener, @NonNull TextView umangite,
-      @NonNull CustomControlView whod) {
+      @NonNull CircularProgressView whod) {
     this.rootView = rootView;
-    this.baldrick = baldrick;
-    this.cajole = cajole;
-    this.fylfots = fylfots;
-    this.jingo = jingo;
-    this.lookum = lookum;
-    this.manias = manias;
-    this.midpoint = midpoint;
-    this.scherm = scherm;
-    this.suckener = suckener;
-    this.umangite = umangite;
-    this.whod = whod;
+    this.subtitleText = baldrick;
+    this.innerLayout = cajole;
+    this.expandableList = fylfots;
+    this.packageNameText = jingo;
+    this.emptyText = lookum;
+    this.iconImage = manias;
+    this.itemList = midpoint;
+    this.footerLayout = scherm;
+    this.titleText = suckener;
+    this.errorText = umangite;
+    this.customControl = whod;
   }
 
   @NonNull
@@ -175,7 +175,7 @@ public final class ExpandableListBinding {
       }
 
       id = R.id.whod;
-      CustomControlView whod = rootView.findViewById(id);
+      CircularProgressView whod = rootView.findViewById(id);
       if (whod == null) {
         break missingId;
       }

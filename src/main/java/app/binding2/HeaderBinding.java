@@ -24,17 +24,17 @@ public final class HeaderBinding {
   public final View alange;
 
   @NonNull
-  public final ImageView hardwood;
+  public final ImageView logo;
 
   @NonNull
-  public final TextView primer;
+  public final TextView titleText;
 
   private HeaderBinding(@NonNull ConstraintLayout rootView, @NonNull View alange,
       @NonNull ImageView hardwood, @NonNull TextView primer) {
     this.rootView = rootView;
     this.alange = alange;
-    this.hardwood = hardwood;
-    this.primer = primer;
+    this.logo = hardwood;
+    this.titleText = primer;
   }
 
   @NonNull

@@ -21,24 +21,24 @@ public final class ImagePairBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView fard;
+  public final ImageView leftImage;
 
   @NonNull
-  public final TextView pickwork;
+  public final TextView label;
 
   @NonNull
-  public final ConstraintLayout wolfan;
+  public final ConstraintLayout panel;
 
   @NonNull
-  public final ImageView wolvers;
+  public final ImageView rightImage;
 
   private ImagePairBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView fard,
       @NonNull TextView pickwork, @NonNull ConstraintLayout wolfan, @NonNull ImageView wolvers) {
     this.rootView = rootView;
-    this.fard = fard;
-    this.pickwork = pickwork;
-    this.wolfan = wolfan;
-    this.wolvers = wolvers;
+    this.leftImage = fard;
+    this.label = pickwork;
+    this.panel = wolfan;
+    this.rightImage = wolvers;
   }
 
   @NonNull

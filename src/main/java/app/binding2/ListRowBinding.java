@@ -22,29 +22,29 @@ public final class ListRowBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView cayman;
+  public final TextView caption;
 
   @NonNull
-  public final RecyclerView demagogy;
+  public final RecyclerView list;
 
   @NonNull
-  public final ImageView manias;
+  public final ImageView arrow;
 
   @NonNull
   public final ConstraintLayout scherm;
 
   @NonNull
-  public final TextView tardant;
+  public final TextView heading;
 
   private ListRowBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cayman,
       @NonNull RecyclerView demagogy, @NonNull ImageView manias,
       @NonNull ConstraintLayout scherm, @NonNull TextView tardant) {
     this.rootView = rootView;
-    this.cayman = cayman;
-    this.demagogy = demagogy;
-    this.manias = manias;
+    this.caption = cayman;
+    this.list = demagogy;
+    this.arrow = manias;
     this.scherm = scherm;
-    this.tardant = tardant;
+    this.heading = tardant;
   }
 
   @NonNull

@@ -21,13 +21,13 @@ public final class ProfileBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView bougies;
+  public final TextView subtitle;
 
   @NonNull
-  public final ConstraintLayout caract;
+  public final ConstraintLayout card;
 
   @NonNull
-  public final ImageView grovers;
+  public final ImageView avatar;
 
   /**
    * header is typed as plain View, so the layout may use any view class for this id without a cast
@@ -37,38 +37,38 @@ public final class ProfileBinding {
   public final View header;
 
   @NonNull
-  public final ImageView manias;
+  public final ImageView badge;
 
   @NonNull
-  public final TextView maries;
+  public final TextView actionText;
 
   @NonNull
   public final ConstraintLayout scherm;
 
   @NonNull
-  public final TextView suckener;
+  public final TextView nameText;
 
   @NonNull
-  public final ImageView tenible;
+  public final ImageView thumbnail;
 
   @NonNull
-  public final ConstraintLayout wootz;
+  public final ConstraintLayout footer;
 
   private ProfileBinding(@NonNull ConstraintLayout rootView, @NonNull TextView bougies,
       @NonNull ConstraintLayout caract, @NonNull ImageView grovers, @NonNull View header,
       @NonNull ImageView manias, @NonNull TextView maries, @NonNull ConstraintLayout scherm,
       @NonNull TextView suckener, @NonNull ImageView tenible, @NonNull ConstraintLayout wootz) {
     this.rootView = rootView;
-    this.bougies = bougies;
-    this.caract = caract;
-    this.grovers = grovers;
+    this.subtitle = bougies;
+    this.card = caract;
+    this.avatar = grovers;
     this.header = header;
-    this.manias = manias;
-    this.maries = maries;
+    this.badge = manias;
+    this.actionText = maries;
     this.scherm = scherm;
-    this.suckener = suckener;
-    this.tenible = tenible;
-    this.wootz = wootz;
+    this.nameText = suckener;
+    this.thumbnail = tenible;
+    this.footer = wootz;
   }
 
   @NonNull

@@ -24,28 +24,28 @@ public final class RecyclerItemBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView acyl;
+  public final TextView caption;
 
   @NonNull
-  public final TextView biali;
+  public final TextView count;
 
   @NonNull
-  public final ConstraintLayout cajole;
+  public final ConstraintLayout wrapper;
 
   @NonNull
-  public final ConstraintLayout deglory;
+  public final ConstraintLayout backgroundView;
 
   @NonNull
-  public final RecyclerView goadsman;
+  public final RecyclerView recycler;
 
   @NonNull
   public final ConstraintLayout hippest;
 
   @NonNull
-  public final TextView incomer;
+  public final TextView hint;
 
   @NonNull
-  public final ImageView manias;
+  public final ImageView icon;
 
   @NonNull
   public final ConstraintLayout polysome;
@@ -54,28 +54,28 @@ public final class RecyclerItemBinding {
   public final ConstraintLayout scherm;
 
   @NonNull
-  public final ImageView slope;
+  public final ImageView badge;
 
   @NonNull
-  public final TextView startful;
+  public final TextView label;
 
   @NonNull
-  public final TextView suckener;
+  public final TextView subtitle;
 
   @NonNull
   public final ConstraintLayout swayer;
 
   @NonNull
-  public final CircularProgressView swy;
+  public final CircularProgressView switcher;
 
   @NonNull
   public final ConstraintLayout trouncer;
 
   @NonNull
-  public final TextView twinged;
+  public final TextView note;
 
   @NonNull
-  public final TextView valine;
+  public final TextView status;
 
   /**
    * Private, so instances come only from bind, which has already checked each argument for null.
@@ -89,24 +89,24 @@ public final class RecyclerItemBinding {
       @NonNull ConstraintLayout swayer, @NonNull CircularProgressView swy,
       @NonNull ConstraintLayout trouncer, @NonNull TextView twinged, @NonNull TextView valine) {
     this.rootView = rootView;
-    this.acyl = acyl;
-    this.biali = biali;
-    this.cajole = cajole;
-    this.deglory = deglory;
-    this.goadsman = goadsman;
+    this.caption = acyl;
+    this.count = biali;
+    this.wrapper = cajole;
+    this.backgroundView = deglory;
+    this.recycler = goadsman;
     this.hippest = hippest;
-    this.incomer = incomer;
-    this.manias = manias;
+    this.hint = incomer;
+    this.icon = manias;
     this.polysome = polysome;
     this.scherm = scherm;
-    this.slope = slope;
-    this.startful = startful;
-    this.suckener = suckener;
+    this.badge = slope;
+    this.label = startful;
+    this.subtitle = suckener;
     this.swayer = swayer;
-    this.swy = swy;
+    this.switcher = swy;
     this.trouncer = trouncer;
-    this.twinged = twinged;
-    this.valine = valine;
+    this.note = twinged;
+    this.status = valine;
   }
 
   /**

@@ -33,73 +33,73 @@ public final class ScrollContentBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final LottieAnimationView benzein;
+  public final LottieAnimationView animationView;
 
   @NonNull
-  public final ImageView bucca;
+  public final ImageView arrowIcon;
 
   @NonNull
-  public final TextView dungier;
+  public final TextView actionText;
 
   @NonNull
-  public final ImageView enseated;
+  public final ImageView badgeIcon;
 
   @NonNull
   public final ConstraintLayout evictees;
 
   @NonNull
-  public final ImageView fomento;
+  public final ImageView checkIcon;
 
   @NonNull
-  public final TextView genappe;
+  public final TextView captionText;
 
   @NonNull
-  public final RecyclerView genially;
+  public final RecyclerView itemList;
 
   @NonNull
-  public final ImageView jog;
+  public final ImageView closeIcon;
 
   @NonNull
-  public final ConstraintLayout keena;
+  public final ConstraintLayout badgeLayout;
 
   @NonNull
-  public final ConstraintLayout keyword;
+  public final ConstraintLayout buttonRow;
 
   @NonNull
-  public final TextView lobcock;
+  public final TextView countText;
 
   @NonNull
-  public final ConstraintLayout mazarine;
+  public final ConstraintLayout footerLayout;
 
   @NonNull
   public final ConstraintLayout millets;
 
   @NonNull
-  public final TextView pilchard;
+  public final TextView subtitleText;
 
   @NonNull
-  public final ImageView quieta;
+  public final ImageView leadingIcon;
 
   @NonNull
-  public final View rtw;
+  public final View dividerView;
 
   @NonNull
-  public final ImageView sanddabs;
+  public final ImageView photoImage;
 
   @NonNull
-  public final ImageView sevres;
+  public final ImageView secondaryIcon;
 
   @NonNull
-  public final TextView smurks;
+  public final TextView timeText;
 
   @NonNull
-  public final TextView suckener;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView uncommon;
+  public final TextView valueText;
 
   @NonNull
-  public final ImageView unkicked;
+  public final ImageView thumbnailImage;
 
   private ScrollContentBinding(@NonNull ScrollView rootView, @NonNull ScrollView scrollView,
       @NonNull LottieAnimationView benzein, @NonNull ImageView bucca,
@@ -113,29 +113,29 @@ public final class ScrollContentBinding {
       @NonNull TextView suckener, @NonNull TextView uncommon, @NonNull ImageView unkicked) {
     this.rootView = rootView;
     this.scrollView = scrollView;
-    this.benzein = benzein;
-    this.bucca = bucca;
-    this.dungier = dungier;
-    this.enseated = enseated;
+    this.animationView = benzein;
+    this.arrowIcon = bucca;
+    this.actionText = dungier;
+    this.badgeIcon = enseated;
     this.evictees = evictees;
-    this.fomento = fomento;
-    this.genappe = genappe;
-    this.genially = genially;
-    this.jog = jog;
-    this.keena = keena;
-    this.keyword = keyword;
-    this.lobcock = lobcock;
-    this.mazarine = mazarine;
+    this.checkIcon = fomento;
+    this.captionText = genappe;
+    this.itemList = genially;
+    this.closeIcon = jog;
+    this.badgeLayout = keena;
+    this.buttonRow = keyword;
+    this.countText = lobcock;
+    this.footerLayout = mazarine;
     this.millets = millets;
-    this.pilchard = pilchard;
-    this.quieta = quieta;
-    this.rtw = rtw;
-    this.sanddabs = sanddabs;
-    this.sevres = sevres;
-    this.smurks = smurks;
-    this.suckener = suckener;
-    this.uncommon = uncommon;
-    this.unkicked = unkicked;
+    this.subtitleText = pilchard;
+    this.leadingIcon = quieta;
+    this.dividerView = rtw;
+    this.photoImage = sanddabs;
+    this.secondaryIcon = sevres;
+    this.timeText = smurks;
+    this.titleText = suckener;
+    this.valueText = uncommon;
+    this.thumbnailImage = unkicked;
   }
 
   @NonNull

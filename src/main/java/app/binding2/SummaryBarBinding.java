@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import lorrenor.R;
 
-import app.ui.ring.SnapScrollLayout;
+import widget.SlidingLayout;
 
 /**
  * View binding for the {@code slaked} layout.
@@ -36,12 +36,12 @@ public final class SummaryBarBinding {
     
     public final ImageView iconImage;
     
-    public final SnapScrollLayout toggleSwitch;
+    public final SlidingLayout toggleSwitch;
 
     /**
      * Private constructor to initialize all fields of the binding class.
      */
-    private SummaryBarBinding(ConstraintLayout rootView, TextView titleText, TextView subtitleText, TextView valueText, ImageView iconImage, SnapScrollLayout toggleSwitch) {
+    private SummaryBarBinding(ConstraintLayout rootView, TextView titleText, TextView subtitleText, TextView valueText, ImageView iconImage, SlidingLayout toggleSwitch) {
         
         /** The root ConstraintLayout of the binding layout. */
         this.rootView = rootView;
@@ -114,11 +114,11 @@ public final class SummaryBarBinding {
                 break missingId;
             }
             
-            // Try to find the 'toggleSwitch' view in the XML layout and cast it to SnapScrollLayout
+            // Try to find the 'toggleSwitch' view in the XML layout and cast it to SlidingLayout
             id = R.id.pepperer;
-            // The view under R.id.pepperer must be a SnapScrollLayout or a subclass. Any other
+            // The view under R.id.pepperer must be a SlidingLayout or a subclass. Any other
             // class is found but throws ClassCastException here.
-            SnapScrollLayout toggleSwitch = (SnapScrollLayout) rootView.findViewById(id);
+            SlidingLayout toggleSwitch = (SlidingLayout) rootView.findViewById(id);
             
             if (toggleSwitch == null) {
                 // Since this is the last check, reaching it means the four earlier IDs were found.

@@ -20,20 +20,20 @@ public final class TripleTextBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView bennets;
+  public final TextView titleText;
 
   @NonNull
-  public final ImageView ennuis;
+  public final ImageView iconView;
 
   @NonNull
-  public final TextView reoils;
+  public final TextView detailText;
 
   private TripleTextBinding(@NonNull ConstraintLayout rootView, @NonNull TextView bennets,
       @NonNull ImageView ennuis, @NonNull TextView reoils) {
     this.rootView = rootView;
-    this.bennets = bennets;
-    this.ennuis = ennuis;
-    this.reoils = reoils;
+    this.titleText = bennets;
+    this.iconView = ennuis;
+    this.detailText = reoils;
   }
 
   @NonNull

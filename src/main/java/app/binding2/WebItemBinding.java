@@ -22,24 +22,24 @@ public final class WebItemBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView manias;
+  public final ImageView icon;
 
   @NonNull
   public final ConstraintLayout scherm;
 
   @NonNull
-  public final TextView suckener;
+  public final TextView title;
 
   @NonNull
-  public final WebView vocalise;
+  public final WebView webView;
 
   private WebItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView manias,
       @NonNull ConstraintLayout scherm, @NonNull TextView suckener, @NonNull WebView vocalise) {
     this.rootView = rootView;
-    this.manias = manias;
+    this.icon = manias;
     this.scherm = scherm;
-    this.suckener = suckener;
-    this.vocalise = vocalise;
+    this.title = suckener;
+    this.webView = vocalise;
   }
 
   @NonNull
