@@ -15,7 +15,7 @@ import elranor.StringDecoder;
 import java.util.Iterator;
 import java.util.List;
 
-import app.notify.ViewEffects;
+import app.dialogs.ViewAnimationsKt;
 
 import pokercc.android.expandablerecyclerview.ExpandableAdapter;
 
@@ -97,7 +97,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
                 ((ObjectAnimator) tag).cancel();
             }
 
-            headerHolder.getHeader().iconImage.setTag(ViewEffects.spin(headerHolder.getHeader().iconImage));
+            headerHolder.getHeader().iconImage.setTag(ViewAnimationsKt.spin(headerHolder.getHeader().iconImage));
         } else if (item.getIndex() == 3) {
             if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
                 Object tag = headerHolder.getHeader().iconImage.getTag();
@@ -160,7 +160,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
                     ((ObjectAnimator) tag).cancel();
                 }
 
-                itemHolder.getItem().iconImage.setTag(ViewEffects.spin(itemHolder.getItem().iconImage));
+                itemHolder.getItem().iconImage.setTag(ViewAnimationsKt.spin(itemHolder.getItem().iconImage));
             } else if (item.getCount() == 3) {
                 if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
                     tag = itemHolder.getItem().iconImage.getTag();

@@ -1,6 +1,6 @@
 package widget2;
 
-import resource.Analytics;
+import app.resource.ResourceHelper;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -31,9 +31,9 @@ public final class AdHost extends NotificationBuilder {
 
 	private Intent buildClickIntent() {
 		Intent intent = new Intent(AppContext.getApplication(), SplashActivity.class);
-		intent.putExtra(StringConstants.instance.getText01(), Analytics.getAppString(R.string.mezquit));
+		intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getAppString(R.string.mezquit));
 		intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-		intent.putExtra(StringConstants.instance.getText03(), Analytics.getAppString(R.string.finds));
+		intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getAppString(R.string.finds));
 		intent.putExtra(StringConstants.instance.getText052(), 3);
 		intent.putExtra(StringConstants.instance.getText04(), new Intent(AppContext.getApplication(), HomeActivity.class));
 		intent.putExtra(ConfigStrings.instance.getFourteenth(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ public final class AdHost extends NotificationBuilder {
 		RemoteViews view = new RemoteViews(AppContext.getApplication().getPackageName(), R.layout.maths);
 		this.pickWindowMs(9919L);
 		this.pickStepMs(4211L);
-		view.setImageViewBitmap(R.id.grousing, Analytics.getBitmap(AppContext.getApplication(), R.mipmap.bimanous));
+		view.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getApplication(), R.mipmap.bimanous));
 		this.formatCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.pickBaseMs(131L);
 		this.formatBody(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,9 +68,9 @@ public final class AdHost extends NotificationBuilder {
 		this.formatAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.pickDelayMs(6964L);
 		this.formatSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		view.setTextViewText(R.id.conversi, Analytics.getAppString(R.string.quaver));
+		view.setTextViewText(R.id.conversi, ResourceHelper.getAppString(R.string.quaver));
 		this.pickRetry(2216);
-		view.setImageViewBitmap(R.id.upaya, Analytics.getBitmap(AppContext.getApplication(), R.mipmap.ctn));
+		view.setImageViewBitmap(R.id.upaya, ResourceHelper.getBitmap(AppContext.getApplication(), R.mipmap.ctn));
 		view.setOnClickPendingIntent(R.id.upaya, NotificationHelper.instance.createPendingIntent());
 		this.pickEndMs(7407L);
 		this.pickIndex(9668);
@@ -98,12 +98,12 @@ public final class AdHost extends NotificationBuilder {
 		RemoteViews view = new RemoteViews(AppContext.getApplication().getPackageName(), R.layout.amating);
 		this.pickTimeoutMs(2236L);
 		this.pickHeight(1306);
-		view.setImageViewBitmap(R.id.grousing, Analytics.getBitmap(AppContext.getApplication(), R.mipmap.bimanous));
+		view.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getApplication(), R.mipmap.bimanous));
 		this.pickLimit(2614);
 		this.pickIntervalMs(3446L);
 		this.pickSeedMs(612L);
 		view.setTextViewText(R.id.mateys, preferences.getCharSequence(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-		view.setTextViewText(R.id.conversi, Analytics.getAppString(R.string.techies));
+		view.setTextViewText(R.id.conversi, ResourceHelper.getAppString(R.string.techies));
 		this.pickAlpha(8199);
 		this.formatNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.formatHint(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package widget2;
 
-import resource.Analytics;
+import app.resource.ResourceHelper;
 
 import app.battery.status.BatteryStatusActivity;
 
@@ -31,9 +31,9 @@ public final class BatteryStatusNotification extends NotificationBuilder {
 
 	private Intent buildDetailIntent(String key) {
 		Intent intent = new Intent(AppContext.getApplication(), SplashActivity.class);
-		intent.putExtra(StringConstants.instance.getText01(), Analytics.getAppString(R.string.pflag));
+		intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getAppString(R.string.pflag));
 		intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-		intent.putExtra(StringConstants.instance.getText03(), Analytics.getAppString(R.string.neume));
+		intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getAppString(R.string.neume));
 		intent.putExtra(StringConstants.instance.getText052(), 2);
 		intent.putExtra(StringConstants.instance.getText04(), new Intent(AppContext.getApplication(), BatteryStatusActivity.class));
 		intent.putExtra(ConfigStrings.instance.getFourteenth(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,8 +58,8 @@ public final class BatteryStatusNotification extends NotificationBuilder {
 		RemoteViews view = new RemoteViews(AppContext.getApplication().getPackageName(), R.layout.maths);
 		this.formatSummary(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.formatTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		view.setImageViewBitmap(R.id.grousing, Analytics.getBitmap(AppContext.getApplication(), R.mipmap.totaling));
-		view.setImageViewBitmap(R.id.upaya, Analytics.getBitmap(AppContext.getApplication(), R.mipmap.ctn));
+		view.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getApplication(), R.mipmap.totaling));
+		view.setImageViewBitmap(R.id.upaya, ResourceHelper.getBitmap(AppContext.getApplication(), R.mipmap.ctn));
 		this.formatTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.formatDate(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.formatLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public final class BatteryStatusNotification extends NotificationBuilder {
 		this.pickColumn(9926);
 		this.pickSlot(9326);
 		view.setTextViewText(R.id.mateys, preferences.getCharSequence(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-		view.setTextViewText(R.id.conversi, Analytics.getAppString(R.string.quaver));
+		view.setTextViewText(R.id.conversi, ResourceHelper.getAppString(R.string.quaver));
 		// 0x0c000000 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
 		view.setOnClickPendingIntent(R.id.sprogue, PendingIntent.getActivity(AppContext.getApplication(), ViewAnimationsKt.nextId(), buildDetailIntent(StringDecoder.decode(new byte[]{}, new byte[]{})), 0x0c000000));
 		this.pickRow(9721);
@@ -93,13 +93,13 @@ public final class BatteryStatusNotification extends NotificationBuilder {
 		this.pickDurationMs(1267L);
 		this.formatCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.pickLevel(9789);
-		view.setImageViewBitmap(R.id.grousing, Analytics.getBitmap(AppContext.getApplication(), R.mipmap.totaling));
+		view.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getApplication(), R.mipmap.totaling));
 		this.formatBadge(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		this.pickDelayMs(520L);
 		this.pickIntervalMs(869L);
 		this.formatDetail(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		view.setTextViewText(R.id.mateys, preferences.getCharSequence(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-		view.setTextViewText(R.id.conversi, Analytics.getAppString(R.string.quaver));
+		view.setTextViewText(R.id.conversi, ResourceHelper.getAppString(R.string.quaver));
 		view.setOnClickPendingIntent(R.id.sprogue, PendingIntent.getActivity(AppContext.getApplication(), ViewAnimationsKt.nextId(), buildDetailIntent(StringDecoder.decode(new byte[]{}, new byte[]{})), 0x0c000000));
 		this.pickRank(3551);
 		this.formatStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,10 +14,10 @@ import lorrenor.R;
 
 import app.binding2.ImagePairBinding;
 
-import analytics.Analytics;
+import app.analytics2.Analytics;
 
 import app.dialogs.NotificationHelper;
-import dialogs.RequestCodes;
+import app.dialogs.ViewAnimationsKt;
 
 import java.util.ArrayList;
 
@@ -153,7 +153,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         ImageView imageView = binding.rightImage;
         ResourceHelper.loadIntoImageView(imageView, R.mipmap.staithes);
         ConstraintLayout constraintLayout = binding.panel;
-        RequestCodes.enableScaleOnTouch(constraintLayout);
+        ViewAnimationsKt.enableScaleOnTouch(constraintLayout);
         delayBindImage(9406);
         resolveKey(elranor.StringDecoder.decode(new byte[] {}, new byte[] {}));
         delayBindText(1492);
@@ -218,7 +218,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             case 2:
                 binding.label.setText(ResourceHelper.getAppString(R.string.bedway));
                 ConstraintLayout constraintLayout2 = binding.panel;
-                RequestCodes.setDebouncedClickListener(constraintLayout2, view -> {
+                ViewAnimationsKt.setDebouncedClickListener(constraintLayout2, view -> {
                     Analytics.INSTANCE.logEvent(elranor.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             elranor.StringDecoder.decode(new byte[] {}, new byte[] {}));
                     NotificationHelper.INSTANCE.showFlow(getContext(ListAdapter.this), false,
@@ -229,7 +229,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             case 3:
                 binding.label.setText(ResourceHelper.getAppString(R.string.percid));
                 ConstraintLayout constraintLayout3 = binding.panel;
-                RequestCodes.setDebouncedClickListener(constraintLayout3, view -> {
+                ViewAnimationsKt.setDebouncedClickListener(constraintLayout3, view -> {
                     Analytics.INSTANCE.logEvent(elranor.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             elranor.StringDecoder.decode(new byte[] {}, new byte[] {}));
                     NotificationHelper.INSTANCE.showScreen(getContext(ListAdapter.this), false,
@@ -240,7 +240,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             case 4:
                 binding.label.setText(ResourceHelper.getAppString(R.string.chigger));
                 ConstraintLayout constraintLayout4 = binding.panel;
-                RequestCodes.setDebouncedClickListener(constraintLayout4, view -> {
+                ViewAnimationsKt.setDebouncedClickListener(constraintLayout4, view -> {
                     Analytics.INSTANCE.logEvent(elranor.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             elranor.StringDecoder.decode(new byte[] {}, new byte[] {}));
                     NotificationHelper.INSTANCE.showSection(getContext(ListAdapter.this),
@@ -254,7 +254,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 pauseBefore(1864);
                 delayListener(8562);
                 ConstraintLayout constraintLayout5 = binding.panel;
-                RequestCodes.setDebouncedClickListener(constraintLayout5, view -> {
+                ViewAnimationsKt.setDebouncedClickListener(constraintLayout5, view -> {
                     Analytics.INSTANCE.logEvent(elranor.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             elranor.StringDecoder.decode(new byte[] {}, new byte[] {}));
                     delayClick(4404L);

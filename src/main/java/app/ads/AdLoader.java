@@ -22,7 +22,7 @@ import app.ads3.InterstitialAd;
 
 import app.analytics2.AnalyticsTracker;
 import app.bootstrap.AppBootstrap;
-import app.resource.AsyncTaskRunner;
+import app.resource.BackgroundTask;
 import app.strings2.StringConstants;
 
 import elranor.StringDecoder;
@@ -157,7 +157,7 @@ public final class AdLoader {
                 }
             }
 
-            AsyncTaskRunner.fetchWithDefaults(AppBootstrap.INSTANCE.getCoreComponent().getStore(interstitialUnit), 0, new InterstitialStoreErrorListener(), new InterstitialStoreListener(), 1, null);
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().getStore(interstitialUnit), 0, new InterstitialStoreErrorListener(), new InterstitialStoreListener(), 1, null);
         } else {
             AnalyticsTracker.INSTANCE.trackSecondary(placement, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText40());
         }
@@ -225,7 +225,7 @@ public final class AdLoader {
                 }
             }
 
-            AsyncTaskRunner.fetchWithDefaults(AppBootstrap.INSTANCE.getCoreComponent().getStore(rewardedUnit), 0, new BannerStoreErrorListener(), new BannerStoreListener(), 1, null);
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().getStore(rewardedUnit), 0, new BannerStoreErrorListener(), new BannerStoreListener(), 1, null);
         } else {
             normalizeScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepOne(2570);

@@ -235,7 +235,7 @@ public final class AdLoader {
 
             LoadFailureHandler lf = new LoadFailureHandler();
             LoadSuccessHandler ls = new LoadSuccessHandler();
-            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(adUnitName), 0, lf, ls, 1, null);
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(adUnitName), 0, lf, ls, 1, null);
 
         } else {
             AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText40());
@@ -328,7 +328,7 @@ public final class AdLoader {
                 }
             }
 
-            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(bannerUnit), 0, new FallbackFailureHandler(), new FallbackSuccessHandler(), 1, null);
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(bannerUnit), 0, new FallbackFailureHandler(), new FallbackSuccessHandler(), 1, null);
         } else {
             elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
             u3088_2.㹜(bannerUnit, " ");
@@ -418,7 +418,7 @@ public final class AdLoader {
 
             NativeFailureHandler lf = new NativeFailureHandler();
             BannerSuccessHandler ls = new BannerSuccessHandler();
-            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(rewardUnit), 0, lf, ls, 1, null);
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(rewardUnit), 0, lf, ls, 1, null);
         } else {
             passSlotF(9157);
             passRetryB(6798);
@@ -559,7 +559,7 @@ public final class AdLoader {
             }
         }
 
-        BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(tagName), 0, new NativeFailureHandlerOuter(), new NativeSuccessHandler(listener, activity, container), 1, null);
+        BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(tagName), 0, new NativeFailureHandlerOuter(), new NativeSuccessHandler(listener, activity, container), 1, null);
     }
 
     public final boolean tryShowInterstitial(Dispatcher listener, AdRequest fallbackListener) {

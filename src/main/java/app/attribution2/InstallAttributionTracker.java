@@ -33,7 +33,7 @@ public final class InstallAttributionTracker implements SdkInitializer,
    public InstallReferrerClient referrerClient;
 
    private static final void onAttributionChanged(AdjustAttribution adjustAttribution) {
-      BackgroundTask.launch(AppBootstrap.INSTANCE.getCoreComponent().track(new AttributionData(adjustAttribution)),
+      BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().track(new AttributionData(adjustAttribution)),
             0, AttributionErrorHandler.INSTANCE, null, 5, null);
       Prefs.putString(StringConstants.suffixLabel, adjustAttribution.trackerName);
       

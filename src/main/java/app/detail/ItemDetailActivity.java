@@ -15,7 +15,7 @@ import app.R;
 import app.binding2.ListRowBinding;
 
 import app.ads2.AdLoader;
-import analytics.Analytics;
+import app.analytics2.Analytics;
 import app.analytics2.AnalyticsTracker;
 import common.AppConstants;
 import app.config2.ConfigStrings;

@@ -7,7 +7,7 @@ import app.attribution.AttributionData;
 import app.attribution.Category;
 import app.attribution.Config;
 import app.attribution.Record;
-import app.keys.KeyValidator;
+import util.text.TextKt;
 import app.request.ApiCall;
 import app.request.CacheRefreshCall;
 import app.request.PrefetchCall;
@@ -68,31 +68,31 @@ public final class DeviceInfoProvider implements ConfigSource {
         final String random = appId;
         final Map<String, Object> params = new HashMap<>();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, app.device.DeviceInfoCollector.INSTANCE.buildDeviceInfo(appToken));
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getAdgroup());
         echoRetryCount(4061);
         normalizeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         normalizeField(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getAdid());
 
         echoMaxItems(5422);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getClickLabel());
 
         if (Double.isNaN(attributionData.getCostAmount())) {
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            KeyValidator.validate(key);
+            TextKt.requireNotNull(key);
             params.put(key, 0.0D);
         } else {
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            KeyValidator.validate(key);
+            TextKt.requireNotNull(key);
             params.put(key, attributionData.getCostAmount());
         }
 
@@ -101,13 +101,13 @@ public final class DeviceInfoProvider implements ConfigSource {
 
         echoBufferSize(8863);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getCostCurrency());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getCostType());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getCreative());
         echoBatchSize(3926);
         echoDepth(7024);
@@ -115,30 +115,30 @@ public final class DeviceInfoProvider implements ConfigSource {
 
         normalizeHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getNetwork());
         echoLimit(550);
         echoDeadlineMillis(3565L);
         echoThreshold(5224);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getTrackerName());
         normalizeSection(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoWeight(2926);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getTrackerToken());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, app.device.DeviceInfoCollector.INSTANCE.getStoredId());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, String.valueOf(app.device.DeviceInfoCollector.INSTANCE.getStoredLong()));
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, attributionData.getFbInstallReferrer());
         return api.request(random, params);
     }
@@ -151,21 +151,21 @@ public final class DeviceInfoProvider implements ConfigSource {
         final String random = appId;
         final Map<String, Object> params = new HashMap<>();
         final String deviceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(deviceKey);
+        TextKt.requireNotNull(deviceKey);
         final Map<String, Object> buildDeviceInfo1 = app.device.DeviceInfoCollector.INSTANCE.buildDeviceInfo(appToken);
         if (buildDeviceInfo) {
             final String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            KeyValidator.validate(flagKey);
+            TextKt.requireNotNull(flagKey);
             buildDeviceInfo1.put(flagKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         params.put(deviceKey, buildDeviceInfo1);
 
         final String nestedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(nestedKey);
+        TextKt.requireNotNull(nestedKey);
         final Map map = new HashMap();
         final String entryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(entryKey);
+        TextKt.requireNotNull(entryKey);
         map.put(entryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(nestedKey, map);
         return api.request(random, params);
@@ -188,10 +188,10 @@ public final class DeviceInfoProvider implements ConfigSource {
         final String random2 = appId;
         final Map<String, Object> params = new HashMap<>();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, app.device.DeviceInfoCollector.INSTANCE.buildDeviceInfo(appToken));
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, random);
         return api.request(random2, params);
     }
@@ -301,33 +301,33 @@ public final class DeviceInfoProvider implements ConfigSource {
         final String random = appId;
         final Map params = new HashMap();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, app.device.DeviceInfoCollector.INSTANCE.buildDeviceInfo(appToken));
         final String categoryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(categoryKey);
+        TextKt.requireNotNull(categoryKey);
         final Map map = new HashMap();
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getLabel());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getSlug());
         normalizeParam(StringDecoder.decode(new byte[]{}, new byte[]{}));
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getWeight());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getScore());
         echoPageSize(681);
         normalizeName(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         echoWindowMillis(3422L);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getCount());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getRank());
         normalizeTopic(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -336,14 +336,14 @@ public final class DeviceInfoProvider implements ConfigSource {
         normalizeInput(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getTimestamp());
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         map.put(key, category.getSource());
         params.put(categoryKey, map);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        KeyValidator.validate(key);
+        TextKt.requireNotNull(key);
         params.put(key, JsonMapper.fromJson(category.getExtras(), HashMap.class));
         return api.request(random, params);
     }

@@ -50,12 +50,12 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 		Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		Point point = (Point) item;
 
-		binding.titleText.setText(ResourceHelper.getText(activity, point.getRow()));
+		binding.titleText.setText(ResourceHelper.getContextString(activity, point.getRow()));
 
 		if (point.getColumn() == 0) {
 			ImageView logo1 = binding.logo;
 			Intrinsics.checkNotNullExpressionValue(logo1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-			ResourceHelper.setImage(logo1, R$mipmap.limeys);
+			ResourceHelper.loadIntoImageView(logo1, R$mipmap.limeys);
 
 			if (binding.logo.getTag() instanceof ObjectAnimator) {
 				Object tag1 = binding.logo.getTag();
@@ -97,7 +97,7 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 
 			ImageView logo2 = binding.logo;
 			Intrinsics.checkNotNullExpressionValue(logo2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-			ResourceHelper.setImage(logo2, R$mipmap.subhero);
+			ResourceHelper.loadIntoImageView(logo2, R$mipmap.subhero);
 		}
 	}
 

@@ -27,7 +27,7 @@ import app.dialogs.PermissionHelper;
 
 import app.resource.BackgroundTask;
 import app.resource.CatchLinearLayoutManager;
-import app.resource.ResourceUtils;
+import app.resource.ResourceHelper;
 import app.resource.ThreadUtils;
 
 import lorrenor.R;
@@ -111,7 +111,7 @@ public final class GarriRenActivity extends AppCompatActivity {
                     Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String.valueOf(list.size());
-                    binding.emptyText.setText(String.format(ResourceUtils.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(list.size())}, 2)));
+                    binding.emptyText.setText(String.format(ResourceHelper.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(list.size())}, 2)));
                     ArrayList<FileItem> current = getAppList(GarriRenActivity.this).getItems();
                     GarriRenActivity garriRenActivity = GarriRenActivity.this;
                     List<FileItem> fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -174,7 +174,7 @@ public final class GarriRenActivity extends AppCompatActivity {
 
                 public final void invoke(ArrayList<PackageInfo2> packageList) {
                     Intrinsics.checkNotNullParameter(packageList, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    binding.emptyText.setText(String.format(ResourceUtils.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(packageList.size())}, 2)));
+                    binding.emptyText.setText(String.format(ResourceHelper.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(packageList.size())}, 2)));
                     PackageAdapter adapter = new PackageAdapter(new ArrayList<>(packageList));
                     binding.itemList.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
@@ -220,15 +220,15 @@ public final class GarriRenActivity extends AppCompatActivity {
         identityIntB(4622);
         ImageView headerImage = binding.headerImage;
         Intrinsics.checkNotNullExpressionValue(headerImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ResourceUtils.loadIntoImageView(headerImage, R.mipmap.unwrote);
+        ResourceHelper.loadIntoImageView(headerImage, R.mipmap.unwrote);
         this.setContentView(binding.getRoot());
         binding.headerImage.setOnClickListener(view -> onCloseClicked(this, view));
         TextView text = binding.footerText;
         String title;
         switch (mode) {
-            case 1: title = ResourceUtils.getContextString(this, R.string.ghetti); break;
-            case 2: title = ResourceUtils.getContextString(this, R.string.plicator); break;
-            default: title = ResourceUtils.getContextString(this, R.string.agenting); break;
+            case 1: title = ResourceHelper.getContextString(this, R.string.ghetti); break;
+            case 2: title = ResourceHelper.getContextString(this, R.string.plicator); break;
+            default: title = ResourceHelper.getContextString(this, R.string.agenting); break;
         }
         text.setText(title);
         RecyclerView itemList = binding.itemList;

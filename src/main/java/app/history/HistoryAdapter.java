@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.TripleTextBinding;
 
-import app.dialogs.RequestCodes;
+import app.dialogs.ViewAnimationsKt;
 
 import app.resource.ResourceHelper;
 
@@ -85,7 +85,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
             }
             readStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(binding.iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            historyViewHolder.getBinding().iconView.setTag(RequestCodes.spin(binding.iconView));
+            historyViewHolder.getBinding().iconView.setTag(ViewAnimationsKt.spin(binding.iconView));
         } else if (historyItem.getState() == 3) {
             // Show the detail text instead of the icon and stop any running animation
             binding.iconView.setVisibility(8);

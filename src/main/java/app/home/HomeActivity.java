@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsTracker;
 import app.config.ConfigEntry;
 import app.notify.MessageDialog;
 import app.notify.PackageLister;
-import app.notify.ViewEffects;
+import app.dialogs.ViewAnimationsKt;
 import app.resource.BackgroundTask;
 import app.resource.CatchLinearLayoutManager;
 import app.resource.ResourceHelper;
@@ -324,7 +324,7 @@ public final class HomeActivity extends AppCompatActivity {
                 super(1);
             }
         }
-        ThreadUtils.executeWithTimeout(BackgroundTask.createTask(new LoadPackages()), 0, null, new ShowPackages(), 3, null);
+        BackgroundTask.start$default(ThreadUtils.createTask(new LoadPackages()), 0, null, new ShowPackages(), 3, null);
         this.escapeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ensureIntAlt(4652);
         RecyclerBinding recyclerBinding8 = this.binding;
@@ -333,7 +333,7 @@ public final class HomeActivity extends AppCompatActivity {
         }
         TextView textView = recyclerBinding8.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.addPressFeedback(textView);
+        ViewAnimationsKt.enableScaleOnTouch(textView);
         RecyclerBinding recyclerBinding9 = this.binding;
         if (recyclerBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -435,7 +435,7 @@ public final class HomeActivity extends AppCompatActivity {
                     super(1);
                 }
             }
-            ThreadUtils.executeWithTimeout(BackgroundTask.createTask(new ReloadPackages()), 0, null, new RefreshPackages(), 3, null);
+            BackgroundTask.start$default(ThreadUtils.createTask(new ReloadPackages()), 0, null, new RefreshPackages(), 3, null);
         }
     }
 

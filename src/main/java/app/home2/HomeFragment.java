@@ -244,7 +244,7 @@ public final class HomeFragment extends Fragment {
         AppBootstrap.INSTANCE.dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject());
         passLong7(9500L);
         appendSuffix15(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().enable(true), 0, ErrorLogger.INSTANCE, null, 5, null);
+        BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().enable(true), 0, ErrorLogger.INSTANCE, null, 5, null);
     }
 
     /**

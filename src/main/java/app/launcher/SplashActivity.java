@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads3.AdRequest;
 import ads.AdLoader;
-import analytics.Analytics;
+import app.analytics2.Analytics;
 import app.analytics2.AnalyticsTracker;
 import lorrenor.R;
 import app.binding2.AnimatedCardBinding;
@@ -129,7 +129,7 @@ public final class SplashActivity extends AppCompatActivity {
         passIntY(3477);
         passIntQ(6850);
         decorateAh(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ResourceHelper.loadImage(binding.iconImage, R.mipmap.unwrote);
+        ResourceHelper.loadIntoImageView(binding.iconImage, R.mipmap.unwrote);
         binding.descriptionText.setText(ResourceHelper.getContextString(this, R.string.hoister));
         passIntP(1368);
         decorateR(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public final class SplashActivity extends AppCompatActivity {
         passIntAa(651);
         decorateO(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passIntAe(6624);
-        ResourceHelper.setDrawable(binding.statusText, R.mipmap.ampyxes);
+        ResourceHelper.setBackgroundBitmap(binding.statusText, R.mipmap.ampyxes);
         ImmersionBar statusBar = ImmersionBar.㑏(this, false);
         statusBar.ᖺ(null);
         statusBar.㾅(false);

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.resource.BackgroundTasks;
+import app.resource.ThreadUtils;
 import app.resource.ResourceHelper;
 
 import android.animation.ArgbEvaluator;
@@ -226,7 +226,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         this.adapter = new HeroAdapter(arrayList, this);
         RecyclerView recyclerView = this.binding.recycler;
         recyclerView.setAdapter(this.adapter);
-        BackgroundTasks.runInBackground(new BatteryStatusActivity$5(arrayList, this));
+        ThreadUtils.runInBackground(new BatteryStatusActivity$5(arrayList, this));
         echoLongE(5275L);
         echoIntE(7444);
         ObjectAnimator colorAnimator = ObjectAnimator.ofInt(this.binding.backgroundView, StringConstants.INSTANCE.getBackgroundColorProperty(), getResources().getColor(R.color.mooktar), getResources().getColor(R.color.friation));

@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsTracker;
 import app.battery.status.BatteryStatusActivity;
 import app.cleaner.CleanActivity;
 import app.home.HomeActivity;
-import app.notify.ViewEffects;
+import app.dialogs.ViewAnimationsKt;
 import app.resource.ResourceHelper;
 import app.storage.PreferenceStore;
 import app.strings2.StringConstants;
@@ -298,7 +298,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         TextView textTen = textTenFeedbackBinding.textTen;
         Intrinsics.checkNotNullExpressionValue(textTen, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.addPressFeedback(textTen);
+        ViewAnimationsKt.enableScaleOnTouch(textTen);
         LargeFormBinding textTenClickBinding = this.binding;
         if (textTenClickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -306,7 +306,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         TextView textTen2 = textTenClickBinding.textTen;
         Intrinsics.checkNotNullExpressionValue(textTen2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.setDebouncedClickListener(textTen2, new BatteryClick());
+        ViewAnimationsKt.setDebouncedClickListener(textTen2, new BatteryClick());
         computeValue10(4841);
         LargeFormBinding textFiveFeedbackBinding = this.binding;
         if (textFiveFeedbackBinding == null) {
@@ -315,7 +315,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         TextView textFive = textFiveFeedbackBinding.textFive;
         Intrinsics.checkNotNullExpressionValue(textFive, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.addPressFeedback(textFive);
+        ViewAnimationsKt.enableScaleOnTouch(textFive);
         LargeFormBinding textFiveClickBinding = this.binding;
         if (textFiveClickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -323,7 +323,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         TextView textFive2 = textFiveClickBinding.textFive;
         Intrinsics.checkNotNullExpressionValue(textFive2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.setDebouncedClickListener(textFive2, new HomeClick());
+        ViewAnimationsKt.setDebouncedClickListener(textFive2, new HomeClick());
         buildLabel2(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildLabel11(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeValue7(3238);
@@ -334,7 +334,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         TextView textSeven = textSevenFeedbackBinding.textSeven;
         Intrinsics.checkNotNullExpressionValue(textSeven, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.addPressFeedback(textSeven);
+        ViewAnimationsKt.enableScaleOnTouch(textSeven);
         LargeFormBinding textSevenClickBinding = this.binding;
         if (textSevenClickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -342,7 +342,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         TextView textSeven2 = textSevenClickBinding.textSeven;
         Intrinsics.checkNotNullExpressionValue(textSeven2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.setDebouncedClickListener(textSeven2, new CountdownClick());
+        ViewAnimationsKt.setDebouncedClickListener(textSeven2, new CountdownClick());
         int adMode = mode;
 
         if (adMode != 1) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdLoader;
-import analytics.Analytics;
+import app.analytics2.Analytics;
 import app.analytics2.AnalyticsTracker;
 import app.R;
 import app.binding.LottieBinding;
@@ -559,7 +559,7 @@ public final class SplashActivity extends AppCompatActivity {
                     lottieBinding20 = null;
                 }
                 lottieBinding20.badgeImage.setVisibility(0);
-                BackgroundTask.execute(ThreadUtils.createTask(new ResultsLoader()), 1, null, new IconPresenter(), 2, null);
+                BackgroundTask.start$default(ThreadUtils.createTask(new ResultsLoader()), 1, null, new IconPresenter(), 2, null);
             }
             if (Intrinsics.areEqual(this.action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.identityLong16(3146);

@@ -43,7 +43,7 @@ import constants.StringConstants;
 import format.SizeFormatter;
 import app.history.HistoryAdapter;
 import app.history.HistoryItem;
-import analytics.Analytics;
+import app.analytics2.Analytics;
 import app.analytics2.AnalyticsTracker;
 import elranor.StringDecoder;
 import settings.AdConfig;

@@ -29,9 +29,9 @@ import app.analytics2.AnalyticsTracker;
 import constants.TextKeys;
 import app.notify.MessageDialog;
 import app.notify.PermissionHelper;
-import app.notify.ViewEffects;
+import app.dialogs.ViewAnimationsKt;
 import elranor.StringDecoder;
-import resource.Analytics;
+import app.resource.ResourceHelper;
 import app.splash.MenuActivity;
 import app.splash.SplashActivity;
 import app.strings2.StringConstants;
@@ -58,10 +58,10 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       public final MessageDialog invoke() {
          AnalyticsTracker.INSTANCE.trackPair(BatteryStatusActivity.peekDeviceInfo(BatteryStatusActivity.this).getPlacement(), StringConstants.instance.getText34());
          return new MessageDialog(BatteryStatusActivity.this,
-               Analytics.getContextString(BatteryStatusActivity.this, R.string.chore),
-               Analytics.getContextString(BatteryStatusActivity.this, R.string.tendicle),
-               Analytics.getContextString(BatteryStatusActivity.this, R.string.wambled),
-               Analytics.getContextString(BatteryStatusActivity.this, R.string.varkas),
+               ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.chore),
+               ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.tendicle),
+               ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.wambled),
+               ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.varkas),
                new FinishAfterAd(BatteryStatusActivity.this),
                NoOpCallback.INSTANCE);
       }
@@ -110,11 +110,11 @@ public final class BatteryStatusActivity extends AppCompatActivity {
    private static final void onCreate$lambda$11(BatteryStatusActivity this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intent intent = new Intent(this$0, SplashActivity.class);
-      intent.putExtra(StringConstants.instance.getText01(), Analytics.getContextString(this$0, R.string.nevoy));
+      intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(this$0, R.string.nevoy));
       intent.putExtra(StringConstants.instance.getText09(), this$0.getSessionId());
       intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
       intent.putExtra(StringConstants.instance.getText052(), 2);
-      intent.putExtra(StringConstants.instance.getText03(), Analytics.getContextString(this$0, R.string.poulpe));
+      intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getContextString(this$0, R.string.poulpe));
       String nextKey = StringConstants.instance.getText04();
       Intent nextIntent = new Intent(this$0, MenuActivity.class);
       nextIntent.putExtra(StringConstants.instance.getText26(), 2);
@@ -185,7 +185,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       } else {
          TextView it = local.phoneText;
          Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         ViewEffects.addPressFeedback(it);
+         ViewAnimationsKt.enableScaleOnTouch(it);
          formatCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
          ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
          Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,50 +202,50 @@ public final class BatteryStatusActivity extends AppCompatActivity {
          } else {
             ImageView photoImage = local.photoImage;
             Intrinsics.checkNotNullExpressionValue(photoImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Analytics.loadIntoImageView(photoImage, R.mipmap.guydom);
+            ResourceHelper.loadIntoImageView(photoImage, R.mipmap.guydom);
             local = this.binding;
             if (local == null) {
                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                throw null;
             } else {
-               local.emailText.setText(Analytics.getContextString(this, R.string.pflag));
+               local.emailText.setText(ResourceHelper.getContextString(this, R.string.pflag));
                local = this.binding;
                if (local == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                   throw null;
                } else {
-                  local.unitText.setText(Analytics.getContextString(this, R.string.hornists));
+                  local.unitText.setText(ResourceHelper.getContextString(this, R.string.hornists));
                   local = this.binding;
                   if (local == null) {
                      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                      throw null;
                   } else {
-                     local.nameText.setText(Analytics.getContextString(this, R.string.parlesie));
+                     local.nameText.setText(ResourceHelper.getContextString(this, R.string.parlesie));
                      echoIntM(2545);
                      local = this.binding;
                      if (local == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                      } else {
-                        local.subtitleText.setText(Analytics.getContextString(this, R.string.quilled));
+                        local.subtitleText.setText(ResourceHelper.getContextString(this, R.string.quilled));
                         local = this.binding;
                         if (local == null) {
                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                            throw null;
                         } else {
-                           local.summaryText.setText(Analytics.getContextString(this, R.string.paganist));
+                           local.summaryText.setText(ResourceHelper.getContextString(this, R.string.paganist));
                            local = this.binding;
                            if (local == null) {
                               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                               throw null;
                            } else {
-                              local.roleText.setText(Analytics.getContextString(this, R.string.avowedly));
+                              local.roleText.setText(ResourceHelper.getContextString(this, R.string.avowedly));
                               local = this.binding;
                               if (local == null) {
                                  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                  throw null;
                               } else {
-                                 local.timeText.setText(Analytics.getContextString(this, R.string.wejack));
+                                 local.timeText.setText(ResourceHelper.getContextString(this, R.string.wejack));
                                  echoIntP(4910);
                                  echoIntL(4156);
                                  echoIntH(5242);
@@ -256,13 +256,13 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     throw null;
                                  } else {
-                                    local.titleText.setText(Analytics.getContextString(this, R.string.polios));
+                                    local.titleText.setText(ResourceHelper.getContextString(this, R.string.polios));
                                     local = this.binding;
                                     if (local == null) {
                                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                        throw null;
                                     } else {
-                                       local.priceText.setText(Analytics.getContextString(this, R.string.tithonic));
+                                       local.priceText.setText(ResourceHelper.getContextString(this, R.string.tithonic));
                                        local = this.binding;
                                        if (local == null) {
                                           Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -270,20 +270,20 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                        } else {
                                           ImageView badgeImage = local.badgeImage;
                                           Intrinsics.checkNotNullExpressionValue(badgeImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                          Analytics.loadIntoImageView(badgeImage, R.mipmap.muckers);
+                                          ResourceHelper.loadIntoImageView(badgeImage, R.mipmap.muckers);
                                           formatHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                           local = this.binding;
                                           if (local == null) {
                                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                              throw null;
                                           } else {
-                                             local.linkText.setText(Analytics.getContextString(this, R.string.lifelet));
+                                             local.linkText.setText(ResourceHelper.getContextString(this, R.string.lifelet));
                                              local = this.binding;
                                              if (local == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                 throw null;
                                              } else {
-                                                local.valueText.setText(Analytics.getContextString(this, R.string.tithonic));
+                                                local.valueText.setText(ResourceHelper.getContextString(this, R.string.tithonic));
                                                 local = this.binding;
                                                 if (local == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -291,7 +291,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                 } else {
                                                    ImageView iconImage = local.iconImage;
                                                    Intrinsics.checkNotNullExpressionValue(iconImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                                   Analytics.loadIntoImageView(iconImage, R.mipmap.muckers);
+                                                   ResourceHelper.loadIntoImageView(iconImage, R.mipmap.muckers);
                                                    echoLongB(5537L);
                                                    formatFooter(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                    formatHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -300,13 +300,13 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                       throw null;
                                                    } else {
-                                                      local.labelText.setText(Analytics.getContextString(this, R.string.biose));
+                                                      local.labelText.setText(ResourceHelper.getContextString(this, R.string.biose));
                                                       local = this.binding;
                                                       if (local == null) {
                                                          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                          throw null;
                                                       } else {
-                                                         local.codeText.setText(Analytics.getContextString(this, R.string.tithonic));
+                                                         local.codeText.setText(ResourceHelper.getContextString(this, R.string.tithonic));
                                                          local = this.binding;
                                                          if (local == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -314,7 +314,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                          } else {
                                                             ImageView logoImage = local.logoImage;
                                                             Intrinsics.checkNotNullExpressionValue(logoImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                                            Analytics.loadIntoImageView(logoImage, R.mipmap.muckers);
+                                                            ResourceHelper.loadIntoImageView(logoImage, R.mipmap.muckers);
                                                             formatValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                             echoIntF(5387);
                                                             local = this.binding;
@@ -322,7 +322,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                throw null;
                                                             } else {
-                                                               local.phoneText.setText(Analytics.getContextString(this, R.string.poulpe));
+                                                               local.phoneText.setText(ResourceHelper.getContextString(this, R.string.poulpe));
                                                                echoIntO(1577);
                                                                echoLongD(8485L);
                                                                echoLongA(7202L);
@@ -360,28 +360,28 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                         String statusText;
                                                                         switch (intent.getIntExtra(StringConstants.instance.getText14(), 0)) {
                                                                            case 1:
-                                                                              statusText = Analytics.getContextString(this, R.string.extancy);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.extancy);
                                                                               break;
                                                                            case 2:
-                                                                              statusText = Analytics.getContextString(this, R.string.postpose);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.postpose);
                                                                               break;
                                                                            case 3:
-                                                                              statusText = Analytics.getContextString(this, R.string.reascent);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.reascent);
                                                                               break;
                                                                            case 4:
-                                                                              statusText = Analytics.getContextString(this, R.string.servoed);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.servoed);
                                                                               break;
                                                                            case 5:
-                                                                              statusText = Analytics.getContextString(this, R.string.fireclay);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.fireclay);
                                                                               break;
                                                                            case 6:
-                                                                              statusText = Analytics.getContextString(this, R.string.extancy);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.extancy);
                                                                               break;
                                                                            case 7:
-                                                                              statusText = Analytics.getContextString(this, R.string.bonnwis);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.bonnwis);
                                                                               break;
                                                                            default:
-                                                                              statusText = Analytics.getContextString(this, R.string.extancy);
+                                                                              statusText = ResourceHelper.getContextString(this, R.string.extancy);
                                                                         }
 
                                                                         int level = intent.getIntExtra(StringConstants.instance.getText12(), 0);
@@ -443,7 +443,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                            TextView textView = local.detailText;
                                                                            int percent = (int) progress;
                                                                            Object[] formatArgs = new Object[]{String.valueOf(percent)};
-                                                                           String formatted = String.format(Analytics.getContextString(this, R.string.updive), Arrays.copyOf(formatArgs, 1));
+                                                                           String formatted = String.format(ResourceHelper.getContextString(this, R.string.updive), Arrays.copyOf(formatArgs, 1));
                                                                            Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                            textView.setText(formatted);
                                                                            local = this.binding;
@@ -452,7 +452,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                               throw null;
                                                                            } else {
                                                                               textView = local.addressText;
-                                                                              formatted = String.format(Analytics.getContextString(this, R.string.updive), Arrays.copyOf(new Object[]{String.valueOf(percent)}, 1));
+                                                                              formatted = String.format(ResourceHelper.getContextString(this, R.string.updive), Arrays.copyOf(new Object[]{String.valueOf(percent)}, 1));
                                                                               Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                               textView.setText(formatted);
                                                                               local = this.binding;
@@ -467,7 +467,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                                     throw null;
                                                                                  } else {
                                                                                     textView = local.dateText;
-                                                                                    formatted = String.format(Analytics.getContextString(this, R.string.whid), Arrays.copyOf(new Object[]{String.valueOf(shownValue)}, 1));
+                                                                                    formatted = String.format(ResourceHelper.getContextString(this, R.string.whid), Arrays.copyOf(new Object[]{String.valueOf(shownValue)}, 1));
                                                                                     Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                                                     textView.setText(formatted);
                                                                                     local = this.binding;
