@@ -20,7 +20,7 @@ import device.AppContext;
 import device.BuildInfo;
 import device.ContextInfo;
 import device.LocaleUtil;
-import device.ScreenInfo;
+import util.ScreenInfo;
 import device.SdkInfo;
 import device.StorageInfo;
 import device.SystemProps;

@@ -24,7 +24,7 @@ public final class BackgroundTask<Result> {
    }
 
    public final void start(int delayMillis, Function1<? super Exception, Unit> onError,
-         Function1<? super Result, Unit> onSuccess) throws Exception {
+         Function1<? super Result, Unit> onSuccess) {
       ThreadUtils.getExecutor().execute(new Runnable() {
          public void run() {
             BackgroundTask.runTask(BackgroundTask.this, onError, onSuccess, delayMillis);
@@ -32,7 +32,7 @@ public final class BackgroundTask<Result> {
       });
    }
 
-   public static void start$default(BackgroundTask task, int delayMillis, Function1 onError, Function1 onSuccess, int mask, Object unused) throws Exception {
+   public static void start$default(BackgroundTask task, int delayMillis, Function1 onError, Function1 onSuccess, int mask, Object unused) {
       if ((mask & 1) != 0) {
          delayMillis = 0;
       }
