@@ -80,11 +80,11 @@ public final class ItemDetailActivity extends AppCompatActivity {
         echoPollMs(2224L);
         echoSpanMs(6083L);
         localizeNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᩍ();
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.init();
         localizeBody(StringDecoder.decode(new byte[]{}, new byte[]{}));
         localizeHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoAnimDurationMs(8887L);

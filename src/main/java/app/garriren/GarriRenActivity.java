@@ -145,10 +145,10 @@ public final class GarriRenActivity extends AppCompatActivity {
                         if (!info.isSystem()) {
                             String packageName = info.getPackageName();
                             Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String trim = StringsKt.ᄓ(packageName).toString();
+                            String trim = StringsKt.trim(packageName).toString();
                             String packageName2 = activity.getPackageName();
                             Intrinsics.checkNotNullExpressionValue(packageName2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (!Intrinsics.areEqual(trim, StringsKt.ᄓ(packageName2).toString())) {
+                            if (!Intrinsics.areEqual(trim, StringsKt.trim(packageName2).toString())) {
                                 flag = true;
                             }
                         }
@@ -237,12 +237,12 @@ public final class GarriRenActivity extends AppCompatActivity {
         itemList.setLayoutManager(layoutManager);
         identityLongB(1851L);
         textPassD(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᩍ();
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.init();
         identityLongA(2158L);
         if (permissionHelper.hasStoragePermission(this)) {
             loadPackages(StringDecoder.decode(new byte[]{}, new byte[]{}), 52935,
@@ -302,7 +302,7 @@ public final class GarriRenActivity extends AppCompatActivity {
             }
             identityIntI(9626);
             textPassI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            packageAdapter.getPackages().removeAll(CollectionsKt.ਖ਼(toRemove));
+            packageAdapter.getPackages().removeAll(CollectionsKt.toSet(toRemove));
             packageAdapter.notifyDataSetChanged();
         }
     }

@@ -256,9 +256,9 @@ public final class HomeActivity extends AppCompatActivity {
         recyclerBinding6.imageView.setOnClickListener(it -> handleBackClick(homeActivity, it));
         ImmersionBar with = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(with, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        with.ᖺ(null);
-        with.㾅(false);
-        with.㳟(R.color.crombec);
+        with.titleBar(null);
+        with.statusBarDarkFont(false);
+        with.statusBarColor(R.color.crombec);
         with.init();
         this.ensureLongAlt(3693L);
         this.formatText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -260,9 +260,9 @@ public final class HomeFragment extends Fragment {
         appendSuffix12(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passInt19(7720);
         ImmersionBar bar = ImmersionBar.with(this, false);
-        bar.ᖺ(null);
-        bar.㾅(false);
-        bar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bar.titleBar(null);
+        bar.statusBarDarkFont(false);
+        bar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         bar.init();
         appendSuffix25(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passInt5(5083);
@@ -323,10 +323,10 @@ public final class HomeFragment extends Fragment {
         passLong23(6910L);
         passLong6(5950L);
         appendSuffix17(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        requireBinding().animationView.や(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        requireBinding().animationView.㑈(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        requireBinding().animationView.䉐(-1);
-        requireBinding().animationView.ᩍ();
+        requireBinding().animationView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        requireBinding().animationView.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        requireBinding().animationView.setRepeatCount(-1);
+        requireBinding().animationView.playAnimation();
         passInt25(232);
         passLong26(5503L);
         int spacing = DensityUtil.dpToPx(10.0F);

@@ -138,11 +138,11 @@ public final class SplashActivity extends AppCompatActivity {
         decorateO(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passIntAe(6624);
         ResourceHelper.setBackgroundBitmap(binding.statusText, R.mipmap.ampyxes);
-        ImmersionBar statusBar = ImmersionBar.㑏(this, false);
-        statusBar.ᖺ(null);
-        statusBar.㾅(false);
-        statusBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        statusBar.ᩍ();
+        ImmersionBar statusBar = ImmersionBar.with(this, false);
+        statusBar.titleBar(null);
+        statusBar.statusBarDarkFont(false);
+        statusBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusBar.init();
         decorateU(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String headingExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getText3());
@@ -284,11 +284,11 @@ public final class SplashActivity extends AppCompatActivity {
         }
         (binding.footerLayout).setVisibility(View.GONE);
         (binding.animationView).や(Intrinsics.stringPlus(action, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        (binding.animationView).㑈(Intrinsics.stringPlus(action, SettingKeys.INSTANCE.getKeyFlag()));
+        (binding.animationView).setImageAssetsFolder(Intrinsics.stringPlus(action, SettingKeys.INSTANCE.getKeyFlag()));
         decorateAk(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passIntJ(800);
         decorateY(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        (binding.animationView).㯛(new Animator.AnimatorListener() {
+        (binding.animationView).addAnimatorListener(new Animator.AnimatorListener() {
             public void onAnimationCancel(Animator animator) {
             }
 
@@ -307,7 +307,7 @@ public final class SplashActivity extends AppCompatActivity {
                 (binding.customViewSecondary).setVisibility(View.GONE);
                 (binding.customViewPrimary).setVisibility(View.GONE);
                 binding.animationView.clearAnimation();
-                binding.animationView.Ẅ();
+                binding.animationView.removeAllAnimatorListeners();
                 startActivity(nextIntent);
                 SplashActivity.this.finish();
             }
@@ -319,7 +319,7 @@ public final class SplashActivity extends AppCompatActivity {
             }
         });
 
-        (binding.animationView).ᩍ();
+        (binding.animationView).playAnimation();
         passLongR(9905L);
         passIntT(6890);
     }
@@ -511,7 +511,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     private static void onRetryClicked(SplashActivity splashActivity, View view) {
         splashActivity.binding.animationView.clearAnimation();
-        splashActivity.binding.animationView.Ẅ();
+        splashActivity.binding.animationView.removeAllAnimatorListeners();
         Intent i = new Intent(splashActivity, SplashActivity.class);
         i.putExtra(StringConstants.INSTANCE.getText3(), StringConstants.INSTANCE.getText25());
         i.putExtra(StringConstants.INSTANCE.getText5(), StringConstants.INSTANCE.getText25());
@@ -529,9 +529,9 @@ public final class SplashActivity extends AppCompatActivity {
         switch (stage) {
             case 0: {
                 EventTracker.INSTANCE.trackPurchase();
-                ImmersionBar statusBar = ImmersionBar.㑏(this, false);
-                statusBar.㾅(true);
-                statusBar.ᩍ();
+                ImmersionBar statusBar = ImmersionBar.with(this, false);
+                statusBar.statusBarDarkFont(true);
+                statusBar.init();
                 binding.getRoot().setBackgroundColor(getResources().getColor(R.color.lassoed));
                 binding.headerLayout.setVisibility(View.GONE);
                 break;
@@ -621,11 +621,11 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private static void startEntryAnimation(SplashActivity splashActivity) {
-        splashActivity.binding.animationView.や(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashActivity.binding.animationView.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashActivity.binding.animationView.clearAnimation();
-        splashActivity.binding.animationView.Ẅ();
-        splashActivity.binding.animationView.㑈(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingKeys.INSTANCE.getKeyFlag()));
-        splashActivity.binding.animationView.㯛(new Animator.AnimatorListener() {
+        splashActivity.binding.animationView.removeAllAnimatorListeners();
+        splashActivity.binding.animationView.setImageAssetsFolder(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingKeys.INSTANCE.getKeyFlag()));
+        splashActivity.binding.animationView.addAnimatorListener(new Animator.AnimatorListener() {
             public void onAnimationCancel(Animator animator) {
                 if (isPaused(splashActivity)) return;
                 splashActivity.binding.titleText.setText(ResourceHelper.getContextString(splashActivity, R.string.empolder));
@@ -641,7 +641,7 @@ public final class SplashActivity extends AppCompatActivity {
             public void onAnimationStart(Animator animator) {
             }
         });
-        splashActivity.binding.animationView.ᩍ();
+        splashActivity.binding.animationView.playAnimation();
         splashActivity.binding.animationView.postDelayed(() -> resumeAnimation(splashActivity), 3000L);
     }
 
@@ -710,11 +710,11 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private static void finishMainFlow(SplashActivity splashActivity) {
-        splashActivity.binding.animationView.や(Intrinsics.stringPlus(splashActivity.extraText, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        splashActivity.binding.animationView.setAnimation(Intrinsics.stringPlus(splashActivity.extraText, StringDecoder.decode(new byte[]{}, new byte[]{})));
         splashActivity.binding.animationView.clearAnimation();
-        splashActivity.binding.animationView.Ẅ();
-        splashActivity.binding.animationView.㑈(Intrinsics.stringPlus(splashActivity.extraText, SettingKeys.INSTANCE.getKeyFlag()));
-        splashActivity.binding.animationView.㯛(new Animator.AnimatorListener() {
+        splashActivity.binding.animationView.removeAllAnimatorListeners();
+        splashActivity.binding.animationView.setImageAssetsFolder(Intrinsics.stringPlus(splashActivity.extraText, SettingKeys.INSTANCE.getKeyFlag()));
+        splashActivity.binding.animationView.addAnimatorListener(new Animator.AnimatorListener() {
             public void onAnimationCancel(Animator animator) {
             }
 
@@ -723,7 +723,7 @@ public final class SplashActivity extends AppCompatActivity {
                 splashActivity.binding.customViewSecondary.stopFlipping();
                 splashActivity.binding.customViewPrimary.stopFlipping();
                 splashActivity.binding.animationView.clearAnimation();
-                splashActivity.binding.animationView.Ẅ();
+                splashActivity.binding.animationView.removeAllAnimatorListeners();
                 splashActivity.startActivity(splashActivity.nextIntent);
                 splashActivity.finish();
             }
@@ -734,7 +734,7 @@ public final class SplashActivity extends AppCompatActivity {
             public void onAnimationStart(Animator animator) {
             }
         });
-        splashActivity.binding.animationView.ᩍ();
+        splashActivity.binding.animationView.playAnimation();
         if (!TextUtils.isEmpty(splashActivity.rawData)) {
             List texts = StringsKt.split(splashActivity.rawData, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, false, 0);
             if (splashActivity.stage == 0) {
@@ -753,7 +753,7 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private static void resumeAnimation(SplashActivity splashActivity) {
-        splashActivity.binding.animationView.ߠ();
+        splashActivity.binding.animationView.cancelAnimation();
     }
 
     private static void showTitleLoop(SplashActivity splashActivity, List texts) {

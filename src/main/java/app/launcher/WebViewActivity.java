@@ -89,12 +89,12 @@ public final class WebViewActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.binding = inflate;
         wrapText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᩍ();
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.init();
         keepDelayMillis(857L);
         wrapLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         wrapPath(StringDecoder.decode(new byte[]{}, new byte[]{}));

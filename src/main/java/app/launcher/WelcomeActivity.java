@@ -14,7 +14,7 @@ import app.resource.ResourceHelper;
 
 import lorrenor.R;
 
-import com.gyf.immersionbar.ua05_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.u1168.uc2c.u3088_2;
 
@@ -58,12 +58,12 @@ public final class WelcomeActivity extends AppCompatActivity {
             throw null;
         }
         setContentView(binding.getRoot());
-        ua05_2 immersionBar = ua05_2.㑏(this, false);
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
         u3088_2.ϖ(immersionBar, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        immersionBar.ᖺ((View) null);
-        immersionBar.㾅(true);
-        immersionBar.ᨂ(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        immersionBar.ᩍ();
+        immersionBar.titleBar((View) null);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        immersionBar.init();
         passId(4542);
         passTimeout(7560L);
         decodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -148,9 +148,9 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         Analytics.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getDeviceInfo().startAdFlow();
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         immersionBar.init();
         AnalyticsTracker.INSTANCE.trackPair(getDeviceInfo().getScreenName(), AdConfig.INSTANCE.getPagePlacement());
         AdLoader deviceInfo = getDeviceInfo();

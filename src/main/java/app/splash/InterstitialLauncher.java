@@ -40,7 +40,7 @@ final class InterstitialLauncher extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 binding = null;
             }
-            binding.animationView.ߠ();
+            binding.animationView.cancelAnimation();
             this.splash.finish();
         }
     }

@@ -57,12 +57,12 @@ public final class MenuActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(floset, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(floset.getRoot());
         binding = floset;
-        ImmersionBar guitist = ImmersionBar.㑏(this, false);
+        ImmersionBar guitist = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(guitist, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        guitist.ᖺ(null);
-        guitist.㾅(false);
-        guitist.㳟(R.color.crombec);
-        guitist.ᩍ();
+        guitist.titleBar(null);
+        guitist.statusBarDarkFont(false);
+        guitist.statusBarColor(R.color.crombec);
+        guitist.init();
         LargeFormBinding imageOneBinding = this.binding;
         if (imageOneBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -309,9 +309,9 @@ public final class SplashActivity extends AppCompatActivity {
         this.binding = inflate;
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.㳟(R.color.crombec);
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.crombec);
         immersionBar.init();
         LottieBinding lottieBinding = this.binding;
         if (lottieBinding == null) {

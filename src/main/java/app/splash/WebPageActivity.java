@@ -43,13 +43,13 @@ public final class WebPageActivity extends AppCompatActivity {
 
         binding.titleText.setText(ResourceHelper.getContextString(this, R.string.buq));
 
-        ImmersionBar appContext = ImmersionBar.㑏(this, false);
+        ImmersionBar appContext = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(appContext, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         
-        appContext.ᖺ(null);
-        appContext.㾅(false);
-        appContext.㳟(R.color.crombec);
-        appContext.ᩍ();
+        appContext.titleBar(null);
+        appContext.statusBarDarkFont(false);
+        appContext.statusBarColor(R.color.crombec);
+        appContext.init();
         keepStartTime(9547L);
         keepRetryCount(2514);
                               trimText(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));

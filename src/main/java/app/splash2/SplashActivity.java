@@ -437,12 +437,12 @@ public final class SplashActivity extends AppCompatActivity {
       ConstraintLayout innerLayout = b.innerLayout;
       Intrinsics.checkNotNullExpressionValue(innerLayout, StringDecoder.decode(new byte[0], new byte[0]));
       adLoader.showNativeAd(nativeAdListener, innerLayout, this);
-      ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
+      ImmersionBar immersionBar = ImmersionBar.with(this, false);
       Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[0], new byte[0]));
-      immersionBar.ᖺ(null);
-      immersionBar.㾅(false);
-      immersionBar.ᨂ(StringDecoder.decode(new byte[0], new byte[0]));
-      immersionBar.ᩍ();
+      immersionBar.titleBar(null);
+      immersionBar.statusBarDarkFont(false);
+      immersionBar.statusBarColor(StringDecoder.decode(new byte[0], new byte[0]));
+      immersionBar.init();
       this.decodeText14(StringDecoder.decode(new byte[0], new byte[0]));
       this.showLoadingState(640478, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
    }

@@ -187,12 +187,12 @@ public final class BatteryStatusActivity extends AppCompatActivity {
          Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
          ViewAnimationsKt.enableScaleOnTouch(it);
          formatCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
-         ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
+         ImmersionBar immersionBar = ImmersionBar.with(this, false);
          Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         immersionBar.ᖺ((View) null);
-         immersionBar.㾅(true);
-         immersionBar.㳟(R.color.crombec);
-         immersionBar.ᩍ();
+         immersionBar.titleBar((View) null);
+         immersionBar.statusBarDarkFont(true);
+         immersionBar.statusBarColor(R.color.crombec);
+         immersionBar.init();
          echoIntG(610);
          echoIntB(8943);
          local = this.binding;

@@ -41,15 +41,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
   }
 
   @Override
-  public void 㫋(Canvas c, RecyclerView parent, RecyclerView.State state) {
-    super.㫋(c, parent, state);
+  public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    super.onDraw(c, parent, state);
   }
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
     int childCount = parent.getChildCount();
-    int spanCount = layoutManager.Ḑ();
+    int spanCount = layoutManager.getSpanCount();
     // 第一行不设置顶部间距，其余行补上顶部spacing；每行首尾只在内侧留出半个spacing
     int m = spacing / 2;
     int position = parent.getChildAdapterPosition(view); // item position
