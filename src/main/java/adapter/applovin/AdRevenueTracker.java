@@ -8,7 +8,7 @@ import app.strings2.StringConstants;
 import kotlin.jvm.internal.Intrinsics;
 import elranor.StringDecoder;
 import app.resource.ThreadUtils;
-import tracking.Tracker;
+import app.bootstrap.AppBootstrap;
 
 public final class AdRevenueTracker {
   public static final AdRevenueTracker INSTANCE = new AdRevenueTracker();
@@ -19,7 +19,7 @@ public final class AdRevenueTracker {
   private static final void reportImpression(final Category event) {
     Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
     try {
-      Tracker.INSTANCE.getCoreComponent().track(event).send();
+      AppBootstrap.INSTANCE.getCoreComponent().fetchByType(event).runSync();
       AdRevenueTracker.INSTANCE.decryptToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } catch (Throwable t) {
       t.printStackTrace();
@@ -32,7 +32,7 @@ public final class AdRevenueTracker {
   private static final void reportRevenue(final Category event) {
     Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
     try {
-      Tracker.INSTANCE.getCoreComponent().track(event).send();
+      AppBootstrap.INSTANCE.getCoreComponent().fetchByType(event).runSync();
     } catch (Throwable t) {
       AdRevenueTracker.INSTANCE.echoTimeout(9118L);
       t.printStackTrace();
@@ -43,7 +43,7 @@ public final class AdRevenueTracker {
     Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
     try {
       AdRevenueTracker.INSTANCE.decryptHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      Tracker.INSTANCE.getCoreComponent().track(event).send();
+      AppBootstrap.INSTANCE.getCoreComponent().fetchByType(event).runSync();
     } catch (Throwable t) {
       t.printStackTrace();
     }
@@ -52,7 +52,7 @@ public final class AdRevenueTracker {
   private static final void reportLoad(final Category event) {
     Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
     try {
-      Tracker.INSTANCE.getCoreComponent().track(event).send();
+      AppBootstrap.INSTANCE.getCoreComponent().fetchByType(event).runSync();
     } catch (Throwable t) {
       t.printStackTrace();
     }

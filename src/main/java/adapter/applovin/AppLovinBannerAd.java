@@ -19,7 +19,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ads3.AdEventListener;
+import adapter.DefaultAdSdk;
+import app.ads3.AdRequest;
 import app.ads3.AdSdk;
 import app.ads3.Dispatcher;
 import app.ads3.ViewHandler;
@@ -41,7 +42,7 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
             public MaxAdView invoke() {
                 String code = requireAdUnit().getCode();
                 MaxAdFormat format = MaxAdFormat.BANNER;
-                AppLovinSdk sdk = ((AppLovinProvider) AdSdk.DEFAULT.getContext()).getSdk();
+                AppLovinSdk sdk = ((DefaultAdSdk) AdSdk.DEFAULT.getContext()).getSdk();
                 Intrinsics.checkNotNull(sdk);
                 Application application = AppContext.getApplication();
                 MaxAdView displayAd = new MaxAdView(code, format, sdk, application);
@@ -74,9 +75,9 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
             public void onAdExpanded(MaxAd ad) {
                 String s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 tagExpanded(s);
-                AdEventListener listener = getListener();
+                AdRequest listener = getListener();
                 if (listener != null) {
-                    AdEventListener.onShowFailed$default(listener, requireAdUnit(),
+                    AdRequest.validateArgsDefault(listener, requireAdUnit(),
                             ad != null && ad.getNetworkName() != null ? ad.getNetworkName() : "",
                             2,
                             ad != null && ad.getNetworkPlacement() != null ? ad.getNetworkPlacement() : "",
@@ -96,9 +97,9 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
                 }
                 markClicked(5195);
 
-                AdEventListener listener = getListener();
+                AdRequest listener = getListener();
                 if (listener != null) {
-                    AdEventListener.onClick$default(listener, requireAdUnit(),
+                    AdRequest.loadDefault(listener, requireAdUnit(),
                             ad != null && ad.getNetworkName() != null ? ad.getNetworkName() : "",
                             2,
                             ad != null && ad.getNetworkPlacement() != null ? ad.getNetworkPlacement() : "",
@@ -114,9 +115,9 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                AdEventListener listener = getListener();
+                AdRequest listener = getListener();
                 if (listener != null) {
-                    AdEventListener.onShowFailed$default(listener, requireAdUnit(),
+                    AdRequest.validateArgsDefault(listener, requireAdUnit(),
                             ad != null && ad.getNetworkName() != null ? ad.getNetworkName() : "",
                             2,
                             ad != null && ad.getNetworkPlacement() != null ? ad.getNetworkPlacement() : "",
@@ -170,9 +171,9 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
                 tagDisplayed(s);
                 markDisplayed(4246);
 
-                AdEventListener listener = getListener();
+                AdRequest listener = getListener();
                 if (listener != null) {
-                    AdEventListener.onImpression$default(listener, requireAdUnit(),
+                    AdRequest.requestDefault(listener, requireAdUnit(),
                             lastAd != null && lastAd.getNetworkName() != null ? lastAd.getNetworkName() : "",
                             2,
                             lastAd != null && lastAd.getNetworkPlacement() != null ? lastAd.getNetworkPlacement() : "",

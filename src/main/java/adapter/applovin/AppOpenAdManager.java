@@ -25,7 +25,8 @@ import app.ads3.Dispatcher;
 
 import app.strings2.StringConstants;
 
-import activity.ActivityTracker;
+import adapter.DefaultAdSdk;
+import lifecycle.ActivityTracker;
 
 public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueListener {
     private MaxAppOpenAd appOpenAd;
@@ -91,7 +92,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     }
 
     @Override
-    public void show2() {
+    public void show() {
         setLabel(requireAdUnit().getSource());
         setRetryCount(8074);
         decodeLoadTag(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -101,7 +102,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
         setTimeout(SystemClock.elapsedRealtime());
         setEndDelay(7947);
         setClickDelay(4812);
-        Activity act = ActivityTracker.getCurrentActivity();
+        Activity act = ActivityTracker.getActivity();
         StringDecoder.decode(new byte[]{},new byte[]{});
         StringDecoder.decode(new byte[]{},new byte[]{});
 
@@ -114,7 +115,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
             setHoldDelay(3088);
 
             String adUnitId = requireAdUnit().getCode();
-            AppContext sdk = (AppContext) AdSdk.DEFAULT.getContext();
+            DefaultAdSdk sdk = (DefaultAdSdk) AdSdk.DEFAULT.getContext();
             AppLovinSdk appLovinSdk = sdk.getSdk();
             u3088_2.బ(appLovinSdk);
             appOpenAd = new MaxAppOpenAd(adUnitId, appLovinSdk);
@@ -136,7 +137,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                     {
                         AdRequest request = getRequest();
                         // the last argument keeps its default value
-                        if (request != null) AdRequest.notifyClicked$default(request, requireAdUnit(),
+                        if (request != null) AdRequest.loadDefault(request, requireAdUnit(),
                                 ad == null || ad.getNetworkName() == null ? "" : ad.getNetworkName(),
                                 2,
                                 ad == null || ad.getNetworkPlacement() == null ? "" : ad.getNetworkPlacement(),
@@ -160,7 +161,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                     }
                     {
                         AdRequest request = getRequest();
-                        if (request != null) AdRequest.notifyDisplayFailed$default(request, requireAdUnit(),
+                        if (request != null) AdRequest.validateArgsDefault(request, requireAdUnit(),
                                 ad == null || ad.getNetworkName() == null ? "" : ad.getNetworkName(),
                                 2,
                                 ad == null || ad.getNetworkPlacement() == null ? "" : ad.getNetworkPlacement(),
@@ -179,7 +180,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
 
                     {
                         AdRequest request = getRequest();
-                        if (request != null) AdRequest.notifyDisplayed$default(request, requireAdUnit(),
+                        if (request != null) AdRequest.requestDefault(request, requireAdUnit(),
                                 ad == null || ad.getNetworkName() == null ? "" : ad.getNetworkName(),
                                 2,
                                 ad == null || ad.getNetworkPlacement() == null ? "" : ad.getNetworkPlacement(),
@@ -191,7 +192,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                     setHiddenDelay(4035);
                     {
                         AdRequest request = getRequest();
-                        if (request != null) AdRequest.notifyHidden$default(request, requireAdUnit(),
+                        if (request != null) AdRequest.validateParamsDefault(request, requireAdUnit(),
                                 ad == null || ad.getNetworkName() == null ? "" : ad.getNetworkName(),
                                 2,
                                 ad == null || ad.getNetworkPlacement() == null ? "" : ad.getNetworkPlacement(),

@@ -28,6 +28,7 @@ import app.config.ConfigEntry;
 
 import app.strings2.StringConstants;
 
+import adapter.DefaultAdSdk;
 import lifecycle.ActivityTracker;
 
 /**
@@ -127,6 +128,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                 }
 
                 this.setDelayMs(6265);
+                this.setLoaded(true);
                 shown = true;
             }
         }
@@ -152,7 +154,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         if (activity != null) {
             this.setReady(true);
             String code = this.requireAdUnit().getCode();
-            AppLovinSdk sdk = ((AppContext) AdSdk.DEFAULT.getContext()).getSdk();
+            AppLovinSdk sdk = ((DefaultAdSdk) AdSdk.DEFAULT.getContext()).getSdk();
             Intrinsics.checkNotNull(sdk);
             this.interstitialAd = new MaxInterstitialAd(code, sdk, activity);
             this.setStartTime(363L);
@@ -191,7 +193,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                                 }
                             }
 
-                            AdRequest.reportDisplayed$default(request, entry, networkName, 2, networkPlacement, null, 16, null);
+                            AdRequest.requestDefault(request, entry, networkName, 2, networkPlacement, null, 16, null);
                         }
 
                     }
@@ -239,7 +241,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                                 }
                             }
 
-                            AdRequest.reportDisplayFailed$default(request, entry, networkName, 2, networkPlacement, null, 16, null);
+                            AdRequest.validateArgsDefault(request, entry, networkName, 2, networkPlacement, null, 16, null);
                         }
 
                         InterstitialAdController.this.setStatusCode(8649);
@@ -290,7 +292,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                                 }
                             }
 
-                            AdRequest.reportClicked$default(request, entry, networkName, 2, networkPlacement, null, 16, null);
+                            AdRequest.loadDefault(request, entry, networkName, 2, networkPlacement, null, 16, null);
                         }
 
                         InterstitialAdController.this.setRetryCount(5472);
@@ -323,7 +325,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                                 }
                             }
 
-                            AdRequest.reportHidden$default(request, entry, networkName, 2, networkPlacement, null, 16, null);
+                            AdRequest.validateParamsDefault(request, entry, networkName, 2, networkPlacement, null, 16, null);
                         }
 
                         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

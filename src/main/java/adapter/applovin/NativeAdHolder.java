@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 
+import adapter.DefaultAdSdk;
 import app.ads3.AdRequest;
 import app.ads3.AdSdk;
 import app.ads3.Dispatcher;
@@ -85,7 +86,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
         setSource(getConfig().getSource());
 
         final String code = getConfig().getCode();
-        final AppLovinSdk sdk = ((AppLovinMediationAdapter) AdSdk.DEFAULT.getAdapter()).getSdk();
+        final AppLovinSdk sdk = ((DefaultAdSdk) AdSdk.DEFAULT.getAdapter()).getSdk();
         Intrinsics.checkNotNull(sdk);
         final Application context = AppContext.getApplication();
 
@@ -127,7 +128,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
                             networkPlacement = "";
                         }
                         // Kotlin default-argument form: mask 16 leaves the fifth parameter at its default
-                        AdRequest.loadWithDefaults(adRequest, getConfig(), networkName, 2, networkPlacement, null, 16, null);
+                        AdRequest.loadDefault(adRequest, getConfig(), networkName, 2, networkPlacement, null, 16, null);
                     }
                 }
 
@@ -143,7 +144,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
                         if (expiredAd == null || (networkPlacement = expiredAd.getNetworkPlacement()) == null) {
                             networkPlacement = "";
                         }
-                        AdRequest.expireWithDefaults(adRequest, getConfig(), networkName, 2, networkPlacement, null, 16, null);
+                        AdRequest.validateArgsDefault(adRequest, getConfig(), networkName, 2, networkPlacement, null, 16, null);
                     }
                     super.onNativeAdExpired(expiredAd);
                 }
@@ -157,7 +158,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
 
                     final Dispatcher dispatcher = getDispatcher();
                     if (dispatcher != null) {
-                        Dispatcher.dispatchWithDefaults(dispatcher, getConfig(), String.valueOf(loadCause == null
+                        Dispatcher.reportError$default(dispatcher, getConfig(), String.valueOf(loadCause == null
                                 ? ""
                                 : (Object) Integer.valueOf(loadCause.getCode())), null, 4, null);
                     }
@@ -350,7 +351,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
             if (this.ad == null || (networkPlacement = this.ad.getNetworkPlacement()) == null) {
                 networkPlacement = "";
             }
-            AdRequest.showWithDefaults(adRequest, getConfig(), networkName, 2, networkPlacement, null, 16, null);
+            AdRequest.requestDefault(adRequest, getConfig(), networkName, 2, networkPlacement, null, 16, null);
         }
 
         copyLong13(4211L);

@@ -15,14 +15,14 @@ import app.attribution.Record;
 
 import app.ads3.AdRequest;
 import app.ads3.AdSdk;
-import app.ads3.CodedItem;
 import app.ads3.Dispatcher;
 import app.ads3.GroupHandler;
 import app.ads3.InterstitialAd;
 
 import app.analytics2.AnalyticsTracker;
 import app.bootstrap.AppBootstrap;
-import app.resource.AsyncTaskRunner;
+import app.config.ConfigEntry;
+import app.resource.BackgroundTask;
 import app.strings2.StringConstants;
 
 import elranor.StringDecoder;
@@ -73,7 +73,7 @@ public final class AdLoader {
      * Starts loading the interstitial and the banner unless one is already cached or loading.
      */
     public final void loadAds() {
-        if (!AppBootstrap.INSTANCE.getCoreComponent().isInitialized()) {
+        if (!AppBootstrap.INSTANCE.getCoreComponent().isAvailable()) {
             stepFive(6109);
             AnalyticsTracker.INSTANCE.trackSecondary(placement, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText42());
             
@@ -98,7 +98,7 @@ public final class AdLoader {
         stepTwo(2738);
         normalizeValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (!FrequencyCap.hasShownWithDefaults(FrequencyCap.Companion.getShared(), null, InterstitialAd.class, 1, null) && !interstitialLoading.get()) {
+        if (!FrequencyCap.hasAd$default(FrequencyCap.Companion.getInstance(), null, InterstitialAd.class, 1, null) && !interstitialLoading.get()) {
             interstitialLoading.set(true);
 
             final class InterstitialStoreErrorListener extends Lambda<Unit> implements Function1<Exception, Unit> {
@@ -140,7 +140,7 @@ public final class AdLoader {
 
                     AnalyticsTracker.INSTANCE.trackSecondary(getPlacement(), StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText38());
                     
-                     InterstitialAd interstitial = AdSdk.DEFAULT.getDefault().createInterstitial(new CodedItem(record.getName(), record.getCategory(),
+                     InterstitialAd interstitial = AdSdk.DEFAULT.getDefault().createInterstitial(new ConfigEntry(record.getName(), record.getCategory(),
                             record.getItems().get(0).getPrimaryValue(),
                             interstitialUnit,
                             record.getItems().get(0).getTertiaryValue(),
@@ -157,7 +157,11 @@ public final class AdLoader {
                 }
             }
 
-            AsyncTaskRunner.fetchWithDefaults(AppBootstrap.INSTANCE.getCoreComponent().getStore(interstitialUnit), 0, new InterstitialStoreErrorListener(), new InterstitialStoreListener(), 1, null);
+            try {
+                BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(interstitialUnit), 0, new InterstitialStoreErrorListener(), new InterstitialStoreListener(), 1, null);
+            } catch (Exception e) {
+                new InterstitialStoreErrorListener().invoke(e);
+            }
         } else {
             AnalyticsTracker.INSTANCE.trackSecondary(placement, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText40());
         }
@@ -165,7 +169,7 @@ public final class AdLoader {
         stepSeven(6243L);
         normalizeUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (!FrequencyCap.hasShownWithDefaults(FrequencyCap.Companion.getShared(), null, GroupHandler.class, 1, null) && !bannerLoading.get()) {
+        if (!FrequencyCap.hasAd$default(FrequencyCap.Companion.getInstance(), null, GroupHandler.class, 1, null) && !bannerLoading.get()) {
             bannerLoading.set(true);
 
             final class BannerStoreErrorListener extends Lambda<Unit> implements Function1<Exception, Unit> {
@@ -208,7 +212,7 @@ public final class AdLoader {
 
                     AnalyticsTracker.INSTANCE.trackSecondary(getPlacement(), StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText38());
                     
-                     GroupHandler banner = AdSdk.DEFAULT.getDefault().createBanner(new CodedItem(record.getName(), record.getCategory(),
+                     GroupHandler banner = AdSdk.DEFAULT.getDefault().createNative(new ConfigEntry(record.getName(), record.getCategory(),
                             record.getItems().get(0).getPrimaryValue(),
                             rewardedUnit,
                             record.getItems().get(0).getTertiaryValue(),
@@ -225,7 +229,11 @@ public final class AdLoader {
                 }
             }
 
-            AsyncTaskRunner.fetchWithDefaults(AppBootstrap.INSTANCE.getCoreComponent().getStore(rewardedUnit), 0, new BannerStoreErrorListener(), new BannerStoreListener(), 1, null);
+            try {
+                BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(rewardedUnit), 0, new BannerStoreErrorListener(), new BannerStoreListener(), 1, null);
+            } catch (Exception e) {
+                new BannerStoreErrorListener().invoke(e);
+            }
         } else {
             normalizeScreen(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepOne(2570);
@@ -238,8 +246,8 @@ public final class AdLoader {
      * Shows the cached interstitial, if there is one.
      */
     public final boolean showInterstitial(@Nullable Dispatcher callback, @Nullable AdRequest customData) {
-        if (FrequencyCap.hasShownWithDefaults(FrequencyCap.Companion.getShared(), null, InterstitialAd.class, 1, null)) {
-            return FrequencyCap.showWithDefaults(FrequencyCap.Companion.getShared(), interstitialUnit, bannerUnit, placement, null, true, callback, customData, 8, null);
+        if (FrequencyCap.hasAd$default(FrequencyCap.Companion.getInstance(), null, InterstitialAd.class, 1, null)) {
+            return FrequencyCap.tryShow$default(FrequencyCap.Companion.getInstance(), interstitialUnit, bannerUnit, placement, null, true, callback, customData, 8, null);
         }
         return false;
     }
@@ -248,8 +256,8 @@ public final class AdLoader {
      * Shows the cached banner in the given view group, if there is one.
      */
     public final boolean showBanner(@NotNull ViewGroup node, @Nullable Dispatcher customBody, @Nullable AdRequest customData) {
-        if (FrequencyCap.hasShownWithDefaults(FrequencyCap.Companion.getShared(), null, GroupHandler.class, 1, null)) {
-            return FrequencyCap.Companion.getShared().tryShow(rewardedUnit, bannerUnit, placement, node, true, customBody, customData);
+        if (FrequencyCap.hasAd$default(FrequencyCap.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
+            return FrequencyCap.Companion.getInstance().tryShow(rewardedUnit, bannerUnit, placement, node, true, customBody, customData);
         }
         return false;
     }

@@ -6,7 +6,6 @@ import app.ads3.AdBase;
 import app.ads3.AdRequest;
 import app.ads3.AdSdk;
 import app.ads3.BannerAd;
-import app.ads3.CodedItem;
 import app.ads3.Dispatcher;
 import app.ads3.InterstitialAd;
 import app.analytics2.AnalyticsTracker;
@@ -69,7 +68,7 @@ public final class AdPresenter {
         final class BannerLoader extends Lambda<BannerAd> implements Function0<BannerAd> {
             @Override
             public final BannerAd invoke() {
-                if (!AppBootstrap.INSTANCE.getCoreComponent().isInitialized()) {
+                if (!AppBootstrap.INSTANCE.getCoreComponent().isAvailable()) {
                     AdPresenter.this.echoInt1(937);
                     AdPresenter.this.echoLong8(3221L);
                     String key = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -89,7 +88,7 @@ public final class AdPresenter {
                 try {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    payloadRecord = (Record) AppBootstrap.INSTANCE.getCoreComponent().fetch(StringConstants.instance.getBannerKey()).execute();
+                    payloadRecord = (Record) AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(StringConstants.instance.getBannerKey()).runSync();
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringDecoder.decode(new byte[] {}, new byte[] {});
 
@@ -129,7 +128,7 @@ public final class AdPresenter {
                 }
 
                 AdSdk adManager = AdSdk.DEFAULT.getInstance();
-                CodedItem bannerItem = new CodedItem(payloadRecord.getType(), payloadRecord.getTimestamp(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).getPrimaryValue(), StringConstants.instance.getBannerKey(),
+                ConfigEntry bannerItem = new ConfigEntry(payloadRecord.getType(), payloadRecord.getTimestamp(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).getPrimaryValue(), StringConstants.instance.getBannerKey(),
                         ((AttributionPayload) payloadRecord.getPayloads().get(0)).getTertiaryValue(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).getSecondaryValue(), AdPresenter.getName(AdPresenter.this),
                         payloadRecord.getOwner(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).getNumericValue(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).isFlag(),
                         ((AttributionPayload) payloadRecord.getPayloads().get(0)).getLongValue(),
@@ -252,7 +251,7 @@ public final class AdPresenter {
 
             @Override
             public final InterstitialAd invoke() {
-                if (!AppBootstrap.INSTANCE.getCoreComponent().isInitialized()) {
+                if (!AppBootstrap.INSTANCE.getCoreComponent().isAvailable()) {
                     AnalyticsTracker.INSTANCE.trackSecondary(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), StringConstants.instance.getLoadCategory(), StringConstants.instance.getInterstitialLabel(), StringConstants.instance.getCoreNotReadyMessage());
                     return null;
                 } else if (!AdSdk.DEFAULT.getInstance().isInitialized()) {
@@ -263,7 +262,7 @@ public final class AdPresenter {
                     try {
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                         StringDecoder.decode(new byte[] {}, new byte[] {});
-                        record = (Record) AppBootstrap.INSTANCE.getCoreComponent().fetch(StringConstants.instance.getInterstitialKey()).execute();
+                        record = (Record) AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(StringConstants.instance.getInterstitialKey()).runSync();
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                     } catch (Exception e) {
@@ -284,7 +283,7 @@ public final class AdPresenter {
 
                     if (!record.getPayloads().isEmpty()) {
                         AdSdk adManager1 = AdSdk.DEFAULT.getInstance();
-                        CodedItem dataItem = new CodedItem(record.getType(), record.getTimestamp(), ((AttributionPayload) record.getPayloads().get(0)).getPrimaryValue(), StringConstants.instance.getInterstitialKey(),
+                        ConfigEntry dataItem = new ConfigEntry(record.getType(), record.getTimestamp(), ((AttributionPayload) record.getPayloads().get(0)).getPrimaryValue(), StringConstants.instance.getInterstitialKey(),
                                 ((AttributionPayload) record.getPayloads().get(0)).getTertiaryValue(), ((AttributionPayload) record.getPayloads().get(0)).getSecondaryValue(), AdPresenter.getName(AdPresenter.this),
                                 record.getOwner(), ((AttributionPayload) record.getPayloads().get(0)).getNumericValue(), ((AttributionPayload) record.getPayloads().get(0)).isFlag(),
                                 ((AttributionPayload) record.getPayloads().get(0)).getLongValue(),

@@ -20,7 +20,6 @@ import app.strings2.StringConstants;
 import app.ads3.AdBase;
 import app.ads3.AdRequest;
 import app.ads3.AdSdk;
-import app.ads3.CodedItem;
 import app.ads3.Dispatcher;
 import app.ads3.GroupHandler;
 import app.ads3.InterstitialAd;
@@ -129,7 +128,7 @@ public final class AdLoader {
         passSlotD(4014);
         passWaitB(2208L);
         normalizeOs(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!AppBootstrap.INSTANCE.getCoreComponent().isEnabled()) {
+        if (!AppBootstrap.INSTANCE.getCoreComponent().isAvailable()) {
             AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText42());
             normalizeHost(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
             passLevelA(4009);
@@ -152,7 +151,8 @@ public final class AdLoader {
             return;
         }
 
-        if (!EntryCache.hasAd(EntryCache.Companion.getInstance(), null, InterstitialAd.class, 1, null) && !interstitialLoading.get()) {
+        if (!EntryCache.findEntries$default(EntryCache.Companion.getInstance(), null, InterstitialAd.class, 1, null) && !interstitialLoading.get()) {
+            interstitialLoading.set(true);
             normalizeMarker(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
             passDelayD(5932L);
             passSlotC(1165);
@@ -196,7 +196,7 @@ public final class AdLoader {
                         return;
                     }
                     AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText38());
-                    CodedItem request = new CodedItem(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
+                    ConfigEntry request = new ConfigEntry(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
                             adUnitName, nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
                             analyticsSource, nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
                             nnn.getItems().get(0).getExtra(), screenName);
@@ -235,13 +235,17 @@ public final class AdLoader {
 
             LoadFailureHandler lf = new LoadFailureHandler();
             LoadSuccessHandler ls = new LoadSuccessHandler();
-            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(adUnitName), 0, lf, ls, 1, null);
+            try {
+                BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(adUnitName), 0, lf, ls, 1, null);
+            } catch (Exception e) {
+                lf.invoke(e);
+            }
 
         } else {
             AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText40());
         }
 
-        if (!DisplayRegistry.isAdReady(DisplayRegistry.companion.getInstance(), null, InterstitialAd.class, 1, null) && !rewardLoading.get()) {
+        if (!AdCache.hasMatching$default(AdCache.Companion.getInstance(), null, InterstitialAd.class, 1, null) && !rewardLoading.get()) {
             rewardLoading.set(true);
             final class FallbackFailureHandler extends u1873_2 implements uc36_2 {
                 FallbackFailureHandler() {
@@ -292,7 +296,7 @@ public final class AdLoader {
                     elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
                     u3088_2.㹜(bannerUnit, " ");
 
-                    CodedItem request = new CodedItem(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
+                    ConfigEntry request = new ConfigEntry(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
                             getAdUnitName(AdLoader.this), nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
                             getAnalyticsSource(AdLoader.this), nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
                             nnn.getItems().get(0).getExtra(), screenName);
@@ -309,7 +313,7 @@ public final class AdLoader {
                             u3088_2.㹜(getBannerUnit(AdLoader.this), " ");
                             rewardLoading.set(false);
                             AnalyticsTracker.INSTANCE.trackTimed(screenName, pfg, u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
-                            DisplayRegistry.companion.getInstance().register(test);
+                            AdCache.Companion.getInstance().register(test);
                         }
 
                         @Override
@@ -328,7 +332,11 @@ public final class AdLoader {
                 }
             }
 
-            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(bannerUnit), 0, new FallbackFailureHandler(), new FallbackSuccessHandler(), 1, null);
+            try {
+                BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(bannerUnit), 0, new FallbackFailureHandler(), new FallbackSuccessHandler(), 1, null);
+            } catch (Exception e) {
+                new FallbackFailureHandler().invoke(e);
+            }
         } else {
             elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
             u3088_2.㹜(bannerUnit, " ");
@@ -336,7 +344,8 @@ public final class AdLoader {
             passWaitD(1554L);
         }
 
-        if (!EntryCache.hasAd(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null) && !bannerLoading.get()) {
+        if (!EntryCache.findEntries$default(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null) && !bannerLoading.get()) {
+            bannerLoading.set(true);
             passRetryA(2225);
             passDelayA(6733L);
             normalizeVendor(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,13 +391,13 @@ public final class AdLoader {
                         return;
                     }
                     AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText38());
-                    CodedItem request = new CodedItem(record.getAppId(), record.getAppKey(), record.getItems().get(0).getUnitId(),
+                    ConfigEntry request = new ConfigEntry(record.getAppId(), record.getAppKey(), record.getItems().get(0).getUnitId(),
                             getRewardUnit(AdLoader.this), record.getItems().get(0).getPlatform(), record.getItems().get(0).getFormat(),
                             getAnalyticsSource(AdLoader.this), record.getChannel(), record.getItems().get(0).getWeight(), record.getItems().get(0).getTimeout(),
                             record.getItems().get(0).getExtra(), screenName);
 
                     GroupHandler test = AdSdk.DEFAULT.getInstance()
-                            .createGroupAd(request);
+                            .createNative(request);
                     bannerAd = test;
                     test.setListener(new Dispatcher() {
                         @Override
@@ -418,7 +427,11 @@ public final class AdLoader {
 
             NativeFailureHandler lf = new NativeFailureHandler();
             BannerSuccessHandler ls = new BannerSuccessHandler();
-            BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(rewardUnit), 0, lf, ls, 1, null);
+            try {
+                BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(rewardUnit), 0, lf, ls, 1, null);
+            } catch (Exception e) {
+                lf.invoke(e);
+            }
         } else {
             passSlotF(9157);
             passRetryB(6798);
@@ -437,7 +450,7 @@ public final class AdLoader {
         passIntervalA(87L);
         normalizeSession(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         passTimeoutB(5008L);
-        if (!AppBootstrap.INSTANCE.getCoreComponent().isEnabled()) {
+        if (!AppBootstrap.INSTANCE.getCoreComponent().isAvailable()) {
             AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText42());
             return;
         }
@@ -513,13 +526,13 @@ public final class AdLoader {
                 passCountD(1121);
                 passDelayG(8877L);
 
-                CodedItem request = new CodedItem(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
+                ConfigEntry request = new ConfigEntry(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
                         getRewardUnit(AdLoader.this), nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
                         getAnalyticsSource(AdLoader.this), nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
                         nnn.getItems().get(0).getExtra(), screenName);
 
                 ViewHandler bannerAd = AdSdk.DEFAULT.getInstance()
-                        .createViewAd(request);
+                        .createRewarded(request);
                 AdLoader.getPendingRequests(AdLoader.this).add(bannerAd);
                 final ViewHandler bb = bannerAd;
                 final AppCompatActivity act = capturedActivity;
@@ -559,25 +572,29 @@ public final class AdLoader {
             }
         }
 
-        BackgroundTask.execute(AppBootstrap.INSTANCE.getCoreComponent().buildRequest(tagName), 0, new NativeFailureHandlerOuter(), new NativeSuccessHandler(listener, activity, container), 1, null);
+        try {
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(tagName), 0, new NativeFailureHandlerOuter(), new NativeSuccessHandler(listener, activity, container), 1, null);
+        } catch (Exception e) {
+            new NativeFailureHandlerOuter().invoke(e);
+        }
     }
 
     public final boolean tryShowInterstitial(Dispatcher listener, AdRequest fallbackListener) {
-        if (DisplayRegistry.isAdReady(DisplayRegistry.companion.getInstance(), null, InterstitialAd.class, 1, null)) {
+        if (AdCache.hasMatching$default(AdCache.Companion.getInstance(), null, InterstitialAd.class, 1, null)) {
             elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
-            return DisplayRegistry.showReadyAd(DisplayRegistry.companion.getInstance(), adUnitName, analyticsSource, screenName, null, true, listener, fallbackListener, 8, null);
+            return AdCache.tryShow$default(AdCache.Companion.getInstance(), adUnitName, analyticsSource, screenName, null, true, listener, fallbackListener, 8, null);
         }
-        if (EntryCache.hasAd(EntryCache.Companion.getInstance(), null, InterstitialAd.class, 1, null)) {
+        if (EntryCache.findEntries$default(EntryCache.Companion.getInstance(), null, InterstitialAd.class, 1, null)) {
             elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
-            return EntryCache.showAd(EntryCache.Companion.getInstance(), adUnitName, analyticsSource, screenName, null, true, listener, fallbackListener, 8, null);
+            return EntryCache.evict$default(EntryCache.Companion.getInstance(), adUnitName, analyticsSource, screenName, null, true, listener, fallbackListener, 8, null);
         }
         return false;
     }
 
     public final boolean showBanner(ViewGroup container, Dispatcher listener, AdRequest fallbackListener) {
         u3088_2.㫋(container, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (EntryCache.hasAd(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
-            return EntryCache.Companion.getInstance().showInContainer(rewardUnit, analyticsSource, screenName, container, true, listener, fallbackListener);
+        if (EntryCache.findEntries$default(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
+            return EntryCache.Companion.getInstance().evict(rewardUnit, analyticsSource, screenName, container, true, listener, fallbackListener);
         }
         return false;
     }
@@ -617,6 +634,10 @@ public final class AdLoader {
                     }
                 }
             }
+        }
+        AdBase fallback = interstitialAd;
+        if (fallback != null && fallback.isLoaded() && fallback.isActive()) {
+            fallback.destroy();
         }
     }
 

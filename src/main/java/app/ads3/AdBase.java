@@ -10,6 +10,7 @@ public abstract class AdBase {
     private Dispatcher callback;
     private boolean ready;
     private boolean loaded;
+    private boolean destroyed;
     private String label = "";
 
     public abstract void show();
@@ -83,6 +84,29 @@ public abstract class AdBase {
     }
 
     protected final void setDebug(boolean debug) {
+        this.destroyed = debug;
+    }
+
+    /** Not destroyed yet. */
+    public final boolean isActive() {
+        return !destroyed;
+    }
+
+    /** Already displayed. */
+    public final boolean isLoaded() {
+        return loadAd2();
+    }
+
+    public final void destroy() {
+        destroy2();
+    }
+
+    public final void setListener(Dispatcher dispatcher) {
+        setCallback(dispatcher);
+    }
+
+    public final void load() {
+        show();
     }
 
     protected final void checkNotBlank(String value) {

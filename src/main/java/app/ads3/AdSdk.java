@@ -30,5 +30,21 @@ public interface AdSdk {
         public final AdSdk getImplementation() {
             return implementation;
         }
+
+        public final AdSdk getContext() {
+            return getImplementation();
+        }
+
+        public final AdSdk getAdapter() {
+            return getImplementation();
+        }
+
+        public final AdSdk getDefault() {
+            return getImplementation();
+        }
+
+        public final AdSdk getInstance() {
+            return getImplementation();
+        }
     }
 }

@@ -90,6 +90,31 @@ public final class AttributionPayload {
       return this.primaryValue;
    }
 
+   // The names the v2 ad loader reads them under.
+   public final String getUnitId() {
+      return this.primaryValue;
+   }
+
+   public final String getFormat() {
+      return this.secondaryValue;
+   }
+
+   public final String getPlatform() {
+      return this.tertiaryValue;
+   }
+
+   public final double getWeight() {
+      return this.numericValue;
+   }
+
+   public final boolean getTimeout() {
+      return this.flag;
+   }
+
+   public final long getExtra() {
+      return this.longValue;
+   }
+
    @Override
    public boolean equals(Object o) {
       if (this == o) {

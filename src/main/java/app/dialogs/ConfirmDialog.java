@@ -119,10 +119,10 @@ public final class ConfirmDialog extends Dialog {
     public final void loadAd(ViewGroup group) {
         echoLongA(0xE33L);
 
-        if(EntryCache.isCached(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
+        if(EntryCache.findEntries$default(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
             group.setVisibility(View.VISIBLE);
 
-            EntryCache.evict(
+            EntryCache.evict$default(
                     EntryCache.Companion.getInstance(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

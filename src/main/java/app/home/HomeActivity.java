@@ -77,7 +77,7 @@ public final class HomeActivity extends AppCompatActivity {
             @Override
             public final Unit invoke() {
                 AnalyticsTracker.INSTANCE.trackPair(HomeActivity.getConfigOf(HomeActivity.this).getPlacement(), StringConstants.instance.getText34());
-                if (!AdLoader.loadInterstitial(HomeActivity.getConfigOf(HomeActivity.this), null, new AdRequest() {
+                if (!HomeActivity.getConfigOf(HomeActivity.this).showInterstitial(null, new AdRequest() {
                     @Override
                     public void load(ConfigEntry entry, String eventName, int count,
                                      String source, String detail) {
@@ -122,7 +122,7 @@ public final class HomeActivity extends AppCompatActivity {
                             HomeActivity.this.finish();
                         }
                     }
-                }, 1, null)) {
+                })) {
                     HomeActivity.this.finish();
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads3.AdRequest;
-import ads.AdLoader;
+import app.ads2.AdLoader;
 import analytics.Analytics;
 import app.analytics2.AnalyticsTracker;
 import lorrenor.R;
@@ -219,7 +219,7 @@ public final class SplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            session.destroy();
+            session.releaseAds();
             getInterstitial().unregister();
             if (getExitDialog().isShowing()) {
                 getExitDialog().dismiss();
@@ -685,7 +685,7 @@ public final class SplashActivity extends AppCompatActivity {
                 splashActivity.finish();
             }
         });
-        if (!AdLoader.showInterstitial$default(splashActivity.session, null, callback, 1, null)) {
+        if (!AdLoader.tryShowInterstitial$default(splashActivity.session, null, callback, 1, null)) {
             splashActivity.startActivity(splashActivity.nextIntent);
             splashActivity.finish();
         }

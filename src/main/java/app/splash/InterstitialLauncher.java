@@ -34,7 +34,7 @@ final class InterstitialLauncher extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             loader2 = null;
         }
-        if (!AdLoader.showInterstitialWithDefaults(loader2, null, new InterstitialLauncherListener(this.splash), 1, null)) {
+        if (!loader2.showInterstitial(null, new InterstitialLauncherListener(this.splash))) {
             LottieBinding binding = SplashActivity.getBinding(this.splash);
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));

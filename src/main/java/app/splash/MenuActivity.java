@@ -361,7 +361,7 @@ public final class MenuActivity extends AppCompatActivity {
                     }
                     FrameLayout frameOne = frameBinding.frameOne;
                     Intrinsics.checkNotNullExpressionValue(frameOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (AdLoader.showBannerWithDefaults$default(session2, frameOne, null, getCallback(), 2, null)) {
+                    if (session2.showBanner(frameOne, null, getCallback())) {
                         LargeFormBinding visibleBinding = binding;
                         if (visibleBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -383,7 +383,7 @@ public final class MenuActivity extends AppCompatActivity {
                 }
                 FrameLayout frameOne = frameBinding.frameOne;
                 Intrinsics.checkNotNullExpressionValue(frameOne, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (AdLoader.showBannerWithDefaults$default(session2, frameOne, null, getCallback(), 2, null)) {
+                if (session2.showBanner(frameOne, null, getCallback())) {
                     LargeFormBinding visibleBinding = binding;
                     if (visibleBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -405,7 +405,7 @@ public final class MenuActivity extends AppCompatActivity {
             }
             FrameLayout frameTwo = frameBinding.frameTwo;
             Intrinsics.checkNotNullExpressionValue(frameTwo, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (AdLoader.showBannerWithDefaults$default(session2, frameTwo, null, getCallback(), 2, null)) {
+            if (session2.showBanner(frameTwo, null, getCallback())) {
                 LargeFormBinding visibleBinding = binding;
                 if (visibleBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));

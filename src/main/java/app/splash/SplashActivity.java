@@ -105,7 +105,7 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adLoader2 = null;
         }
-        if (!AdLoader.showInterstitialWithDefaults(adLoader2, null, new AdRequest() {
+        if (!adLoader2.showInterstitial(null, new AdRequest() {
             @Override // app.ads3.AdRequest
             public void load(ConfigEntry configEntry, String str, int i, String str2, String str3) {
                 Intrinsics.checkNotNullParameter(configEntry, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,7 +177,7 @@ public final class SplashActivity extends AppCompatActivity {
                 splashActivity2.startActivity(intent);
                 splashActivity.finish();
             }
-        }, 1, null)) {
+        })) {
             Intent intent = splashActivity.launchIntent;
             if (intent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));

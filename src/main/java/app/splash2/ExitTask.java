@@ -33,7 +33,7 @@ final class ExitTask extends Lambda implements Function0 {
       activity.echoInt8(6988);
       String reason = StringDecoder.decode(new byte[0], new byte[0]);
       activity.decodeText12(reason);
-      if (!AdLoader.showAd(SplashActivity.getModel(this.activity), null, new AdLoadListener(this.activity), 1, null)) {
+      if (!AdLoader.tryShowInterstitial$default(SplashActivity.getModel(this.activity), null, new AdLoadListener(this.activity), 1, null)) {
          this.activity.finish();
       }
 

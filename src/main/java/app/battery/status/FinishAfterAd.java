@@ -72,7 +72,7 @@ final class FinishAfterAd extends Lambda implements Function0 {
          }
       };
       // Finishes right away when no ad could be shown.
-      if (!AdLoader.showWithDefaults$default(BatteryStatusActivity.peekDeviceInfo(this.activity), null, request, 1, null)) {
+      if (!BatteryStatusActivity.peekDeviceInfo(this.activity).showInterstitial(null, request)) {
          this.activity.finish();
       }
    }

@@ -1,0 +1,10 @@
+// Stand-in for the Adjust SDK (attribution and ad-revenue service, not rebuilt): only the members the app calls.
+package com.adjust.sdk.oaid;
+
+public final class AdjustOaid {
+    private AdjustOaid() {
+    }
+
+    public static void readOaid() {
+    }
+}
