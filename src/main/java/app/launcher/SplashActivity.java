@@ -667,7 +667,7 @@ public final class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadFailed(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
+            public void validateParams(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
                 super.validateParams(config, slotId, idx, requestId, sessionId);
                 splashActivity.startActivity(getNextIntent(splashActivity));
                 splashActivity.finish();
