@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads3.AdRequest;
-import ads.AdLoader;
+import app.ads2.AdLoader;
 import app.analytics2.Analytics;
 import app.analytics2.AnalyticsTracker;
 import lorrenor.R;
@@ -219,7 +219,7 @@ public final class SplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            session.destroy();
+            session.releaseAds();
             getInterstitial().unregister();
             if (getExitDialog().isShowing()) {
                 getExitDialog().dismiss();
@@ -667,7 +667,7 @@ public final class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLoadFailed(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
+            public void validateParams(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
                 super.validateParams(config, slotId, idx, requestId, sessionId);
                 splashActivity.startActivity(getNextIntent(splashActivity));
                 splashActivity.finish();
@@ -685,7 +685,7 @@ public final class SplashActivity extends AppCompatActivity {
                 splashActivity.finish();
             }
         });
-        if (!AdLoader.showInterstitial$default(splashActivity.session, null, callback, 1, null)) {
+        if (!AdLoader.tryShowInterstitial$default(splashActivity.session, null, callback, 1, null)) {
             splashActivity.startActivity(splashActivity.nextIntent);
             splashActivity.finish();
         }
