@@ -14,7 +14,7 @@ public abstract class NotificationBuilder extends ContextAccessor {
 
     private Bundle extras;
 
-    public final String appendTag(String encoded) {
+    public String appendTag(String encoded) {
         Intrinsics.checkNotNullParameter(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -24,7 +24,7 @@ public abstract class NotificationBuilder extends ContextAccessor {
         return Intrinsics.stringPlus(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String appendSuffix(String encoded) {
+    public String appendSuffix(String encoded) {
         Intrinsics.checkNotNullParameter(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -10,7 +10,7 @@ import elranor.StringDecoder;
 import app.strings2.StringConstants;
 import app.home.HomeActivity;
 import app.resource.ResourceHelper;
-import splash.MainActivity;
+import app.launcher.MainActivity;
 import app.splash.MenuActivity;
 import splash.NotificationActionActivity;
 import app.splash.SplashActivity;
@@ -167,15 +167,15 @@ public final class NotificationHelper {
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(app, channelId);
-        builder.ϖ(false)
-                .ᙹ(true)
-                .㕃(app.getApplicationContext().getApplicationInfo().icon)
-                .ᐭ(0)
-                .ਅ(pane)
-                .ݥ(null)
-                .ḡ(null);
+        builder.setAutoCancel(false)
+                .setOngoing(true)
+                .setSmallIcon(app.getApplicationContext().getApplicationInfo().icon)
+                .setPriority(0)
+                .setCustomContentView(pane)
+                .setSound(null)
+                .setVibrate(null);
 
-        Notification result = builder.ޞ();
+        Notification result = builder.build();
         return result;
     }
 
@@ -261,19 +261,19 @@ public final class NotificationHelper {
         String label = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
 
         NotificationCompat.Builder notifyBuilder = new NotificationCompat.Builder(app, channelId);
-        notifyBuilder.ᗆ(1)
-                .శ(label)
-                .ϖ(true)
-                .ࠄ(contentPending)
-                .ղ(ResourceHelper.getAppString(R.string.indictor))
-                .㕃(app.getApplicationContext().getApplicationInfo().icon)
-                .㫋(1);
+        notifyBuilder.setNumber(1)
+                .setContentTitle(label)
+                .setAutoCancel(true)
+                .setContentIntent(contentPending)
+                .setContentText(ResourceHelper.getAppString(R.string.indictor))
+                .setSmallIcon(app.getApplicationContext().getApplicationInfo().icon)
+                .setBadgeIconType(1);
 
-        Notification notification = notifyBuilder.ޞ();
+        Notification notification = notifyBuilder.build();
 
         ShortcutBadger.applyNotification(app, notification, 1);
         nm.notify(FIRST_SHOW_ID, notification);
-        ShortcutBadger.ࠏ(app, 1);
+        ShortcutBadger.applyCount(app, 1);
     }
 
     /**
