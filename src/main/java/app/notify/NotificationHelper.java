@@ -10,7 +10,7 @@ import elranor.StringDecoder;
 import app.strings2.StringConstants;
 import app.home.HomeActivity;
 import app.resource.ResourceHelper;
-import splash.MainActivity;
+import app.launcher.MainActivity;
 import app.splash.MenuActivity;
 import splash.NotificationActionActivity;
 import app.splash.SplashActivity;
