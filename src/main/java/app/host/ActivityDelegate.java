@@ -49,7 +49,7 @@ public abstract class ActivityDelegate extends ContextAccessor {
         Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public int getDefaultValue() {
+    public int getLayoutId() {
         return -1;
     }
 

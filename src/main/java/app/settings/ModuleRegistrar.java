@@ -19,6 +19,10 @@ import app.widget.SecondaryNotificationBuilder;
 import app.widget.WidgetViewsAlt;
 import app.widget.PrimaryWidgetFactory;
 import app.widget.SecondaryWidgetFactory;
+import app.widget2.CorsairWidgetProvider;
+import app.widget2.DabbedWidgetProvider;
+import widget2.AdHost;
+import widget2.BatteryStatusNotification;
 
 import app.launcher2.Installer;
 import app.launcher2.SessionBootstrap;
@@ -94,6 +98,10 @@ public final class ModuleRegistrar implements Installer {
         passIntD(7421);
 
         env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetViewsAlt.class);
+        env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), CorsairWidgetProvider.class);
+        env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), DabbedWidgetProvider.class);
+        env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHost.class);
+        env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), BatteryStatusNotification.class);
 
         passIntH(2949);
 

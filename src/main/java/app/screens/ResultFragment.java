@@ -1,0 +1,7 @@
+package app.screens;
+
+import app.host.ActivityDelegate;
+
+/** A screen that ModuleRegistrar registers; the code holds nothing more of it. */
+public final class ResultFragment extends ActivityDelegate {
+}
