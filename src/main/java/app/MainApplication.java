@@ -2,8 +2,6 @@ package app;
 
 import android.app.Application;
 
-import app.launcher3.MainLauncher;
-import app.listener.ListenerProvider;
 import core.AppContext;
 
 /** The app's start: sets up the shared holders and the launch router before any screen runs. */
@@ -12,6 +10,5 @@ public final class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
-        ListenerProvider.COMPANION.getHolder().setListener(new MainLauncher());
     }
 }

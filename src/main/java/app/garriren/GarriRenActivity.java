@@ -27,7 +27,7 @@ import app.dialogs.PermissionHelper;
 
 import app.resource.BackgroundTask;
 import app.resource.CatchLinearLayoutManager;
-import app.resource.ResourceUtils;
+import app.resource.ResourceHelper;
 import app.resource.ThreadUtils;
 
 import lorrenor.R;
@@ -111,7 +111,7 @@ public final class GarriRenActivity extends AppCompatActivity {
                     Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String.valueOf(list.size());
-                    binding.emptyText.setText(String.format(ResourceUtils.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(list.size())}, 2)));
+                    binding.emptyText.setText(String.format(ResourceHelper.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(list.size())}, 2)));
                     ArrayList<FileItem> current = getAppList(GarriRenActivity.this).getItems();
                     GarriRenActivity garriRenActivity = GarriRenActivity.this;
                     List<FileItem> fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -145,10 +145,10 @@ public final class GarriRenActivity extends AppCompatActivity {
                         if (!info.isSystem()) {
                             String packageName = info.getPackageName();
                             Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String trim = StringsKt.ᄓ(packageName).toString();
+                            String trim = StringsKt.trim(packageName).toString();
                             String packageName2 = activity.getPackageName();
                             Intrinsics.checkNotNullExpressionValue(packageName2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (!Intrinsics.areEqual(trim, StringsKt.ᄓ(packageName2).toString())) {
+                            if (!Intrinsics.areEqual(trim, StringsKt.trim(packageName2).toString())) {
                                 flag = true;
                             }
                         }
@@ -174,7 +174,7 @@ public final class GarriRenActivity extends AppCompatActivity {
 
                 public final void invoke(ArrayList<PackageInfo2> packageList) {
                     Intrinsics.checkNotNullParameter(packageList, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    binding.emptyText.setText(String.format(ResourceUtils.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(packageList.size())}, 2)));
+                    binding.emptyText.setText(String.format(ResourceHelper.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(packageList.size())}, 2)));
                     PackageAdapter adapter = new PackageAdapter(new ArrayList<>(packageList));
                     binding.itemList.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
@@ -220,15 +220,15 @@ public final class GarriRenActivity extends AppCompatActivity {
         identityIntB(4622);
         ImageView headerImage = binding.headerImage;
         Intrinsics.checkNotNullExpressionValue(headerImage, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ResourceUtils.loadIntoImageView(headerImage, R.mipmap.unwrote);
+        ResourceHelper.loadIntoImageView(headerImage, R.mipmap.unwrote);
         this.setContentView(binding.getRoot());
         binding.headerImage.setOnClickListener(view -> onCloseClicked(this, view));
         TextView text = binding.footerText;
         String title;
         switch (mode) {
-            case 1: title = ResourceUtils.getContextString(this, R.string.ghetti); break;
-            case 2: title = ResourceUtils.getContextString(this, R.string.plicator); break;
-            default: title = ResourceUtils.getContextString(this, R.string.agenting); break;
+            case 1: title = ResourceHelper.getContextString(this, R.string.ghetti); break;
+            case 2: title = ResourceHelper.getContextString(this, R.string.plicator); break;
+            default: title = ResourceHelper.getContextString(this, R.string.agenting); break;
         }
         text.setText(title);
         RecyclerView itemList = binding.itemList;
@@ -237,12 +237,12 @@ public final class GarriRenActivity extends AppCompatActivity {
         itemList.setLayoutManager(layoutManager);
         identityLongB(1851L);
         textPassD(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImmersionBar immersionBar = ImmersionBar.㑏(this, false);
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᩍ();
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.init();
         identityLongA(2158L);
         if (permissionHelper.hasStoragePermission(this)) {
             loadPackages(StringDecoder.decode(new byte[]{}, new byte[]{}), 52935,
@@ -302,7 +302,7 @@ public final class GarriRenActivity extends AppCompatActivity {
             }
             identityIntI(9626);
             textPassI(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            packageAdapter.getPackages().removeAll(CollectionsKt.ਖ਼(toRemove));
+            packageAdapter.getPackages().removeAll(CollectionsKt.toSet(toRemove));
             packageAdapter.notifyDataSetChanged();
         }
     }

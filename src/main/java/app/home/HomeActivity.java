@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsTracker;
 import app.config.ConfigEntry;
 import app.notify.MessageDialog;
 import app.utils.ChannelIdProvider;
-import app.notify.ViewEffects;
+import app.dialogs.ViewAnimationsKt;
 import app.resource.BackgroundTask;
 import app.resource.CatchLinearLayoutManager;
 import app.resource.ResourceHelper;
@@ -256,9 +256,9 @@ public final class HomeActivity extends AppCompatActivity {
         recyclerBinding6.imageView.setOnClickListener(it -> handleBackClick(homeActivity, it));
         ImmersionBar with = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(with, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        with.ᖺ(null);
-        with.㾅(false);
-        with.㳟(R.color.crombec);
+        with.titleBar(null);
+        with.statusBarDarkFont(false);
+        with.statusBarColor(R.color.crombec);
         with.init();
         this.ensureLongAlt(3693L);
         this.formatText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -324,7 +324,7 @@ public final class HomeActivity extends AppCompatActivity {
                 super(1);
             }
         }
-        ThreadUtils.executeWithTimeout(BackgroundTask.createTask(new LoadPackages()), 0, null, new ShowPackages(), 3, null);
+        BackgroundTask.start$default(ThreadUtils.createTask(new LoadPackages()), 0, null, new ShowPackages(), 3, null);
         this.escapeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ensureIntAlt(4652);
         RecyclerBinding recyclerBinding8 = this.binding;
@@ -333,7 +333,7 @@ public final class HomeActivity extends AppCompatActivity {
         }
         TextView textView = recyclerBinding8.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewEffects.addPressFeedback(textView);
+        ViewAnimationsKt.enableScaleOnTouch(textView);
         RecyclerBinding recyclerBinding9 = this.binding;
         if (recyclerBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -435,7 +435,7 @@ public final class HomeActivity extends AppCompatActivity {
                     super(1);
                 }
             }
-            ThreadUtils.executeWithTimeout(BackgroundTask.createTask(new ReloadPackages()), 0, null, new RefreshPackages(), 3, null);
+            BackgroundTask.start$default(ThreadUtils.createTask(new ReloadPackages()), 0, null, new RefreshPackages(), 3, null);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.resource.BackgroundTasks;
+import app.resource.ThreadUtils;
 import app.resource.ResourceHelper;
 
 import android.animation.ArgbEvaluator;
@@ -148,9 +148,9 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         Analytics.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getDeviceInfo().startAdFlow();
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.ᨂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         immersionBar.init();
         AnalyticsTracker.INSTANCE.trackPair(getDeviceInfo().getScreenName(), AdConfig.INSTANCE.getPagePlacement());
         AdLoader deviceInfo = getDeviceInfo();
@@ -226,7 +226,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         this.adapter = new HeroAdapter(arrayList, this);
         RecyclerView recyclerView = this.binding.recycler;
         recyclerView.setAdapter(this.adapter);
-        BackgroundTasks.runInBackground(new BatteryStatusActivity$5(arrayList, this));
+        ThreadUtils.runInBackground(new BatteryStatusActivity$5(arrayList, this));
         echoLongE(5275L);
         echoIntE(7444);
         ObjectAnimator colorAnimator = ObjectAnimator.ofInt(this.binding.backgroundView, StringConstants.INSTANCE.getBackgroundColorProperty(), getResources().getColor(R.color.mooktar), getResources().getColor(R.color.friation));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdLoader;
-import analytics.Analytics;
+import app.analytics2.Analytics;
 import app.analytics2.AnalyticsTracker;
 import app.R;
 import app.binding.LottieBinding;
@@ -309,9 +309,9 @@ public final class SplashActivity extends AppCompatActivity {
         this.binding = inflate;
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        immersionBar.ᖺ(null);
-        immersionBar.㾅(false);
-        immersionBar.㳟(R.color.crombec);
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.crombec);
         immersionBar.init();
         LottieBinding lottieBinding = this.binding;
         if (lottieBinding == null) {
@@ -559,7 +559,7 @@ public final class SplashActivity extends AppCompatActivity {
                     lottieBinding20 = null;
                 }
                 lottieBinding20.badgeImage.setVisibility(0);
-                BackgroundTask.execute(ThreadUtils.createTask(new ResultsLoader()), 1, null, new IconPresenter(), 2, null);
+                BackgroundTask.start$default(ThreadUtils.createTask(new ResultsLoader()), 1, null, new IconPresenter(), 2, null);
             }
             if (Intrinsics.areEqual(this.action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.identityLong16(3146);
