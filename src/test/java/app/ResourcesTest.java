@@ -22,11 +22,12 @@ public class ResourcesTest {
     Context context = RuntimeEnvironment.getApplication();
     LayoutInflater in = LayoutInflater.from(context);
     FrameLayout p = new FrameLayout(context);
-    // Left out: LottieBinding (taxying) and AnimatedCardBinding (duppy) hold widget.AnimatedCheckmarkView, whose
-    // constructor runs Color.parseColor on a hidden string that the decoder stand-in leaves as digits.
-    // ExpandableRecyclerBinding and ExpandableListBinding wait on the ExpandableRecyclerView stand-in.
     Object[] roots = {
         app.binding.ContentPanelBinding.inflate(in, p, false).getRoot(),
+        app.binding.LottieBinding.inflate(in, p, false).getRoot(),
+        app.binding.ExpandableRecyclerBinding.inflate(in, p, false).getRoot(),
+        app.binding2.AnimatedCardBinding.inflate(in, p, false).getRoot(),
+        app.binding2.ExpandableListBinding.inflate(in, p, false).getRoot(),
         app.binding.DetailScreenBinding.inflate(in, p, false).getRoot(),
         app.binding.ImagePairBinding.inflate(in, p, false).getRoot(),
         app.binding.ImageRowBinding.inflate(in, p, false).getRoot(),
