@@ -555,4 +555,71 @@ public final class StringConstants {
         text81 = StringDecoder.decode(new byte[0], new byte[0]);
         text82 = StringDecoder.decode(new byte[0], new byte[0]);
     }
+
+    // Ad subsystem's names (survey A-ads 3f): the kinds, statuses and load category other callers read as getText34..46;
+    // the placements and unit keys that only AdPresenter reads.
+    private static final String secureTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String bannerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String interstitialKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public final String in() {
+        return text36;
+    }
+
+    public final String out() {
+        return text34;
+    }
+
+    public final String getGroupAdType() {
+        return text36;
+    }
+
+    public final String getInterstitialAdType() {
+        return text34;
+    }
+
+    public final String getInterstitialLabel() {
+        return text34;
+    }
+
+    public final String getBannerLabel() {
+        return text35;
+    }
+
+    public final String getLoadCategory() {
+        return text46;
+    }
+
+    public final String getCallbackMessage() {
+        return text38;
+    }
+
+    public final String getNoPayloadMessage() {
+        return text41;
+    }
+
+    public final String getCoreNotReadyMessage() {
+        return text42;
+    }
+
+    public final String getSdkNotReadyMessage() {
+        return text43;
+    }
+
+    public final String getSecureTag() {
+        return secureTag;
+    }
+
+    public final String getDefaultTag() {
+        return defaultTag;
+    }
+
+    public final String getBannerKey() {
+        return bannerKey;
+    }
+
+    public final String getInterstitialKey() {
+        return interstitialKey;
+    }
 }
