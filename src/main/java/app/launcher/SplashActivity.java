@@ -667,8 +667,8 @@ public final class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void validateParams(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
-                super.validateParams(config, slotId, idx, requestId, sessionId);
+            public void validateArgs(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
+                super.validateArgs(config, slotId, idx, requestId, sessionId);
                 splashActivity.startActivity(getNextIntent(splashActivity));
                 splashActivity.finish();
             }
