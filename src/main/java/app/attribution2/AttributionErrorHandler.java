@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AttributionErrorHandler extends Lambda implements Function1 {
+public final class AttributionErrorHandler extends Lambda implements Function1 {
 
    public static final AttributionErrorHandler INSTANCE;
 

@@ -33,8 +33,12 @@ public final class InstallAttributionTracker implements SdkInitializer,
    public InstallReferrerClient referrerClient;
 
    private static final void onAttributionChanged(AdjustAttribution adjustAttribution) {
-      BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().track(new AttributionData(adjustAttribution)),
-            0, AttributionErrorHandler.INSTANCE, null, 5, null);
+      try {
+         BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByFilter(new AttributionData(adjustAttribution)),
+               0, AttributionErrorHandler.INSTANCE, null, 5, null);
+      } catch (Exception e) {
+         AttributionErrorHandler.INSTANCE.invoke(e);
+      }
       Prefs.putString(StringConstants.suffixLabel, adjustAttribution.trackerName);
       
       StringDecoder.decode(new byte[]{}, new byte[]{});

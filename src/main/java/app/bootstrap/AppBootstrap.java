@@ -14,9 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.analytics.SensorsAnalyticsPlugin;
+import app.attribution2.AttributionErrorHandler;
 import app.attribution2.InstallAttributionTracker;
 import app.attribution2.SdkInitializer;
 import app.device.ConfigSource;
+import app.resource.BackgroundTask;
 import app.reporting.JsonCallback;
 import app.reporting.Reporter;
 import app.strings.StringConstants;
@@ -92,7 +94,7 @@ public final class AppBootstrap {
       this.validateCacheDir(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.echoLongE(7617L);
       this.validateHost(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      this.getCoreComponent().fetchRecord().isAvailable();
+      BackgroundTask.start$default(this.getCoreComponent().fetchRecord(), 0, AttributionErrorHandler.INSTANCE, null, 5, null);
       Reporter.Companion.getStarted();
       initialized.set(true);
       this.echoLongC(4081L);

@@ -11,7 +11,7 @@ import app.common.Clock;
 import app.common.Hashing;
 import app.storage.Prefs;
 import app.network.DefaultProvider;
-import app.network.NetworkClient;
+import http.NetworkClient;
 import app.strings.StringConstants;
 import elranor.StringDecoder;
 import util.text.TextKt;

@@ -11,7 +11,6 @@ import util.text.TextKt;
 import app.request.ApiCall;
 import app.request.CacheRefreshCall;
 import app.request.PrefetchCall;
-import app.request.ProfileCall;
 import app.request.TimeoutCall;
 import app.request.WarmupCall;
 import app.strings.StringConstants;
@@ -35,7 +34,7 @@ public final class DeviceInfoProvider implements ConfigSource {
     private final ApiCall<Boolean> consentSource;
 
     public DeviceInfoProvider() {
-        this.profileSource = new ProfileCall();
+        this.profileSource = new app.request.DeviceInfoCollector();
         this.configSource = new CacheRefreshCall();
         this.sessionSource = new TimeoutCall();
         this.enabledSource = new WarmupCall();
