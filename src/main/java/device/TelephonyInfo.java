@@ -16,11 +16,14 @@ public final class TelephonyInfo {
         return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
-    /** The active connection's type ("WIFI", "MOBILE", ...), or "NONE". */
+    /** The active connection's type: "WIFI", "MOBILE" or "NONE". */
     public static Object getNetworkType() {
         ConnectivityManager connectivity = (ConnectivityManager) AppContext.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo active = connectivity != null ? connectivity.getActiveNetworkInfo() : null;
-        return active != null && active.isConnected() ? active.getTypeName() : "NONE";
+        if (active == null || !active.isConnected()) {
+            return "NONE";
+        }
+        return active.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE";
     }
 
     /** The operator's MCC+MNC, empty without a SIM. */
