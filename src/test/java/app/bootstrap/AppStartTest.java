@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.Hidden;
+import app.attribution.Record;
 import app.device.DeviceInfoCollector;
 import app.storage.Prefs;
 import app.strings.StringConstants;
@@ -59,6 +60,14 @@ public class AppStartTest {
         assertEquals(DeviceApp.CLICK_SECONDS, DeviceInfoCollector.INSTANCE.getStoredLong());
         String report = backend.getRequests().stream().filter(r -> r[1].contains("localtoken")).findFirst().get()[1];
         assertTrue(report, report.contains(DeviceApp.REFERRER) && report.contains(String.valueOf(DeviceApp.CLICK_SECONDS)));
+    }
+
+    @Test
+    public void adConfigurationComesFromTheServerForTheUnitAskedFor() throws Exception {
+        Record record = AppBootstrap.INSTANCE.getCoreComponent().fetchByKey("unitA").runSync();
+        assertEquals("/app", record.getAppId());
+        assertEquals(1, record.getItems().size());
+        assertTrue(backend.getRequests().stream().anyMatch(r -> r[1].contains("\"unitA\"")));
     }
 
     @Test
