@@ -8,18 +8,12 @@ public interface NetworkClient {
     /** POSTs params as JSON to url with the given extra headers (may be null); an IOException for no reply or a non-2xx status. */
     Response request(String url, Map<String, Object> params, Map<String, String> headers) throws IOException;
 
-    /** The reply: status code and body text. */
+    /** The reply's body text. */
     final class Response {
-        private final int code;
         private final String body;
 
-        public Response(int code, String body) {
-            this.code = code;
+        public Response(String body) {
             this.body = body;
-        }
-
-        public int getCode() {
-            return code;
         }
 
         public String getBody() {

@@ -41,7 +41,7 @@ public final class DefaultProvider implements NetworkClient {
                 throw new IOException("HTTP " + code + " from " + url);
             }
             try (InputStream in = connection.getInputStream()) {
-                return new Response(code, readAll(in));
+                return new Response(readAll(in));
             }
         } finally {
             connection.disconnect();
