@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.notify.MessageDialog;
+import app.dialogs.ConfirmDialog;
 import elranor.StringDecoder;
 import app.resource.ResourceHelper;
 import settings.SettingKeys;
@@ -57,7 +57,7 @@ public final class FileListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
       context = holder.getBinding().getRoot().getContext();
       Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
       String cancelLabel = ResourceHelper.getContextString(context, R.string.droner);
-      new MessageDialog(dialogContext, title, message, confirmLabel, cancelLabel, NoOpAction.INSTANCE, new DeleteAction(fileItem, adapter)).show();
+      new ConfirmDialog(dialogContext, title, message, confirmLabel, cancelLabel, NoOpAction.INSTANCE, new DeleteAction(fileItem, adapter)).show();
    }
 
    @Override

@@ -6,7 +6,7 @@ import app.ads.AdLoader;
 import app.ads3.AdRequest;
 import app.analytics2.AnalyticsTracker;
 import app.config.ConfigEntry;
-import app.notify.MessageDialog;
+import app.dialogs.ConfirmDialog;
 import app.utils.ChannelIdProvider;
 import app.dialogs.ViewAnimationsKt;
 import app.resource.BackgroundTask;
@@ -133,10 +133,10 @@ public final class HomeActivity extends AppCompatActivity {
             }
         }
 
-        final class DialogFactory extends Lambda<MessageDialog> implements Function0<MessageDialog> {
+        final class DialogFactory extends Lambda<ConfirmDialog> implements Function0<ConfirmDialog> {
             @Override
-            public final MessageDialog invoke() {
-                return new MessageDialog(HomeActivity.this,
+            public final ConfirmDialog invoke() {
+                return new ConfirmDialog(HomeActivity.this,
                         ResourceHelper.getContextString(HomeActivity.this, R.string.chore),
                         ResourceHelper.getContextString(HomeActivity.this, R.string.tendicle),
                         ResourceHelper.getContextString(HomeActivity.this, R.string.wambled),
@@ -151,8 +151,8 @@ public final class HomeActivity extends AppCompatActivity {
         this.dialog = LazyKt.lazy(new DialogFactory());
     }
 
-    private final MessageDialog getDialog() {
-        return (MessageDialog) this.dialog.getValue();
+    private final ConfirmDialog getDialog() {
+        return (ConfirmDialog) this.dialog.getValue();
     }
 
     private static final void launchNextScreen(HomeActivity activity, View it) {

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import dalnelio.R;
 
+import app.dialogs.ConfirmDialog;
 import app.resource.ResourceHelper;
 
 import kotlin.Unit;

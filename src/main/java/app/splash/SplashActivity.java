@@ -26,7 +26,7 @@ import constants.LabelStrings;
 import constants.TextKeys;
 import elranor.StringDecoder;
 import app.notification.NotificationService;
-import app.notify.MessageDialog;
+import app.dialogs.ConfirmDialog;
 import app.resource.BackgroundTask;
 import app.resource.ResourceHelper;
 import app.resource.ThreadUtils;
@@ -224,8 +224,8 @@ public final class SplashActivity extends AppCompatActivity {
         return Intrinsics.stringPlus(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private final MessageDialog getDialog() {
-        return (MessageDialog) this.dialogLazy.getValue();
+    private final ConfirmDialog getDialog() {
+        return (ConfirmDialog) this.dialogLazy.getValue();
     }
 
     public final String transformTextG(String str) {
@@ -275,7 +275,7 @@ public final class SplashActivity extends AppCompatActivity {
         Intrinsics.checkNotNull(stringExtra3);
         Intrinsics.checkNotNullExpressionValue(stringExtra3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.label = stringExtra3;
-        Parcelable parcelableExtra = getIntent().getParcelableExtra(StringConstants.instance.getText052());
+        Parcelable parcelableExtra = getIntent().getParcelableExtra(StringConstants.instance.getText04());
         Intrinsics.checkNotNull(parcelableExtra);
         Intrinsics.checkNotNullExpressionValue(parcelableExtra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.launchIntent = (Intent) parcelableExtra;
@@ -778,10 +778,10 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     /** Builds the exit confirmation dialog. */
-    final class DialogFactory extends Lambda<MessageDialog> implements Function0<MessageDialog> {
+    final class DialogFactory extends Lambda<ConfirmDialog> implements Function0<ConfirmDialog> {
         @Override // kotlin.jvm.functions.Function0
-        public final MessageDialog invoke() {
-            return new MessageDialog(SplashActivity.this, ResourceHelper.getContextString(SplashActivity.this, R.string.chore), ResourceHelper.getContextString(SplashActivity.this, R.string.tendicle), ResourceHelper.getContextString(SplashActivity.this, R.string.wambled), ResourceHelper.getContextString(SplashActivity.this, R.string.varkas), new InterstitialLauncher(SplashActivity.this), NoOpCallback.INSTANCE);
+        public final ConfirmDialog invoke() {
+            return new ConfirmDialog(SplashActivity.this, ResourceHelper.getContextString(SplashActivity.this, R.string.chore), ResourceHelper.getContextString(SplashActivity.this, R.string.tendicle), ResourceHelper.getContextString(SplashActivity.this, R.string.wambled), ResourceHelper.getContextString(SplashActivity.this, R.string.varkas), new InterstitialLauncher(SplashActivity.this), NoOpCallback.INSTANCE);
         }
 
         DialogFactory() {

@@ -27,7 +27,7 @@ import kotlin.math.MathKt;
 import app.ads.AdLoader;
 import app.analytics2.AnalyticsTracker;
 import constants.TextKeys;
-import app.notify.MessageDialog;
+import app.dialogs.ConfirmDialog;
 import app.notify.PermissionHelper;
 import app.dialogs.ViewAnimationsKt;
 import elranor.StringDecoder;
@@ -53,11 +53,11 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       }
    });
 
-   private final Lazy dialog$delegate = LazyKt.lazy(new Function0<MessageDialog>() {
+   private final Lazy dialog$delegate = LazyKt.lazy(new Function0<ConfirmDialog>() {
       @Override
-      public final MessageDialog invoke() {
+      public final ConfirmDialog invoke() {
          AnalyticsTracker.INSTANCE.trackPair(BatteryStatusActivity.peekDeviceInfo(BatteryStatusActivity.this).getPlacement(), StringConstants.instance.getText34());
-         return new MessageDialog(BatteryStatusActivity.this,
+         return new ConfirmDialog(BatteryStatusActivity.this,
                ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.chore),
                ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.tendicle),
                ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.wambled),
@@ -67,8 +67,8 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       }
    });
 
-   private final MessageDialog getDialog() {
-      return (MessageDialog) dialog$delegate.getValue();
+   private final ConfirmDialog getDialog() {
+      return (ConfirmDialog) dialog$delegate.getValue();
    }
 
    private final AdLoader getDeviceInfo() {
