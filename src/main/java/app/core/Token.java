@@ -10,6 +10,10 @@ public final class Token {
         this.value = value;
     }
 
+    public final String getValue() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         transform(elranor.u80f.ࠏ(new byte[]{}, new byte[]{}));

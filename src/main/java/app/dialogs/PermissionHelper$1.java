@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Lambda;
 
 import elranor.StringDecoder;
 
+import settings.SettingKeys;
+
 final class PermissionHelper$1 extends Lambda implements Function0 {
     final Activity $context;
 
@@ -28,7 +30,7 @@ final class PermissionHelper$1 extends Lambda implements Function0 {
 
     public final void runRequest() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            ActivityCompat.requestPermissions($context, new String[]{}, 1);
+            ActivityCompat.requestPermissions($context, new String[]{SettingKeys.INSTANCE.getKeyIndex()}, 1);
             if (!Environment.isExternalStorageManager()) {
                 Toast.makeText($context, ResourceHelper.getAppString(R.string.ternlet), Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +38,7 @@ final class PermissionHelper$1 extends Lambda implements Function0 {
                 this.$context.startActivity(intent);
             }
         } else {
-            ActivityCompat.requestPermissions(this.$context, new String[]{}, 1);
+            ActivityCompat.requestPermissions(this.$context, new String[]{SettingKeys.INSTANCE.getKeyIndex()}, 1);
         }
         if (this.$right != null) {
             this.$right.invoke();

@@ -70,7 +70,7 @@ public final class GarriRenActivity extends AppCompatActivity {
             @Override
             public final List<FileNode> invoke() {
                 if (getMode(GarriRenActivity.this) == 1) {
-                    return FileSearch.Companion.findAll$default(FileMapper.Companion.defaultMapper$default(FileMapper.DEFAULT, null, 1, null),
+                    return FileSearch.Companion.findAll$default(FileMapper.Companion.map$default(FileMapper.COMPANION, null, 1, null),
                             new Token[]{new Token(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                     new Token(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                     new Token(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -82,7 +82,7 @@ public final class GarriRenActivity extends AppCompatActivity {
                                     new Token(StringDecoder.decode(new byte[]{}, new byte[]{}))},
                             null, 2, null);
                 }
-                return FileSearch.Companion.findWithFilter$default(FileMapper.DEFAULT.map(new File(Environment.getExternalStorageDirectory(),
+                return FileSearch.Companion.findWithFilter$default(FileMapper.COMPANION.map(new File(Environment.getExternalStorageDirectory(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))),
                         new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, null, 2, null);
             }
@@ -265,7 +265,7 @@ public final class GarriRenActivity extends AppCompatActivity {
                     super(0);
                 }
             }
-            PermissionHelper.showPermissionDialog$default(permissionHelper, this, new FinishCallback(), null, 4, null);
+            PermissionHelper.showPermissionDialogWithDefaults(permissionHelper, this, new FinishCallback(), null, 4, null);
         }
     }
 

@@ -104,11 +104,11 @@ public final class WebViewActivity extends AppCompatActivity {
             throw null;
         }
         setContentView(webItemBinding.getRoot());
-        String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getTitleKey());
+        String stringExtra = getIntent().getStringExtra(StringConstants.INSTANCE.getText1());
         Intrinsics.checkNotNull(stringExtra);
         Intrinsics.checkNotNullExpressionValue(stringExtra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.title = stringExtra;
-        String stringExtra2 = getIntent().getStringExtra(StringConstants.INSTANCE.getUrlKey());
+        String stringExtra2 = getIntent().getStringExtra(StringConstants.INSTANCE.getText2());
         Intrinsics.checkNotNull(stringExtra2);
         Intrinsics.checkNotNullExpressionValue(stringExtra2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.url = stringExtra2;

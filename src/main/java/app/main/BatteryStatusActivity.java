@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
-import app.dialogs.TwoChoiceDialog;
+import app.dialogs.ChoiceDialog;
 
 import app.ads2.AdLoader;
 import app.ads3.AdRequest;
@@ -53,7 +53,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
     private HeroAdapter adapter;
     private final Lazy<String> uuid$delegate = LazyKt.lazy(BatteryStatusActivity$4.INSTANCE);
     private final Lazy<AdLoader> deviceInfo$delegate;
-    private final Lazy<TwoChoiceDialog> exitDialog$delegate;
+    private final Lazy<ChoiceDialog> exitDialog$delegate;
 
     public BatteryStatusActivity() {
         final class DeviceInfoInitializer extends Lambda<AdLoader> implements Function0<AdLoader> {
@@ -68,19 +68,19 @@ public final class BatteryStatusActivity extends AppCompatActivity {
             }
         }
         deviceInfo$delegate = LazyKt.lazy(new DeviceInfoInitializer());
-        final class ExitDialogInitializer extends Lambda<TwoChoiceDialog> implements Function0<TwoChoiceDialog> {
+        final class ExitDialogInitializer extends Lambda<ChoiceDialog> implements Function0<ChoiceDialog> {
             ExitDialogInitializer() {
                 super(0);
             }
 
             @Override
-            public final TwoChoiceDialog invoke() {
+            public final ChoiceDialog invoke() {
                 AnalyticsTracker.INSTANCE.trackPair(BatteryStatusActivity.getDeviceInfoOf(BatteryStatusActivity.this).getScreenName(), AdConfig.INSTANCE.getExitPlacement());
                 String contextString = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.conyrin);
                 String contextString2 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.boskets);
                 String contextString3 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.bestar);
                 String contextString4 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.riceland);
-                return new TwoChoiceDialog(BatteryStatusActivity.this, contextString, contextString2, contextString3, contextString4, new BatteryStatusActivity$3$1_(BatteryStatusActivity.this), BatteryStatusActivity$3$1.INSTANCE);
+                return new ChoiceDialog(BatteryStatusActivity.this, contextString, contextString2, contextString3, contextString4, new BatteryStatusActivity$3$1_(BatteryStatusActivity.this), BatteryStatusActivity$3$1.INSTANCE);
             }
         }
         exitDialog$delegate = LazyKt.lazy(new ExitDialogInitializer());
@@ -114,8 +114,8 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         return (AdLoader) this.deviceInfo$delegate.getValue();
     }
 
-    private final TwoChoiceDialog getExitDialog() {
-        return (TwoChoiceDialog) this.exitDialog$delegate.getValue();
+    private final ChoiceDialog getExitDialog() {
+        return (ChoiceDialog) this.exitDialog$delegate.getValue();
     }
 
     private final String getUuid() {
