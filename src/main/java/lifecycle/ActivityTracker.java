@@ -2,7 +2,10 @@ package lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
+
+import core.AppContext;
 
 /** Keeps the resumed Activity, from the lifecycle callbacks of the Application. */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -18,6 +21,13 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     /** The resumed Activity, or null while none is. */
     public static Activity getActivity() {
         return current;
+    }
+
+    /** Class name of the app's launcher Activity (the target of its pinned shortcuts), or "" if it has none. */
+    public static String getPackageName() {
+        Application app = AppContext.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return launch == null || launch.getComponent() == null ? "" : launch.getComponent().getClassName();
     }
 
     @Override

@@ -3,6 +3,8 @@ package util;
 import android.content.Context;
 import android.content.Intent;
 
+import core.AppContext;
+
 /** Opens a screen of the app from outside an Activity. */
 public final class Navigator {
     private Navigator() {

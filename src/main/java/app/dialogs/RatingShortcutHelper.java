@@ -203,10 +203,10 @@ public final class RatingShortcutHelper {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         IconCompat iconCompat = null;
-        if (!TextUtils.isEmpty(shortcutType) && StringsKt.startsWith(shortcutType, ismaticKey, false)) {
+        if (!TextUtils.isEmpty(shortcutType) && StringsKt.endsWith(shortcutType, ismaticKey, false)) {
             targetIntent.setAction(ActionNames.Actions.INSTANCE.getIsmaticAction());
             iconCompat = IconCompat.createWithResource(appInstance, R.drawable.ismatic);
-        } else if (!TextUtils.isEmpty(shortcutType) && StringsKt.startsWith(shortcutType, easierKey, false)) {
+        } else if (!TextUtils.isEmpty(shortcutType) && StringsKt.endsWith(shortcutType, easierKey, false)) {
             targetIntent.setAction(ActionNames.Actions.INSTANCE.getEasierAction());
             iconCompat = IconCompat.createWithResource(appInstance, R.drawable.easier);
         }

@@ -2,6 +2,7 @@ package app.dialogs;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,6 +49,19 @@ public final class ViewAnimationsKt {
         rotationAnimation.start();
         Intrinsics.checkNotNullExpressionValue(rotationAnimation, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return rotationAnimation;
+    }
+
+    /** Repeating scale pulse that draws the eye to a view; it runs until the view goes away. */
+    public static final ObjectAnimator pulse(View targetView) {
+        Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ObjectAnimator pulseAnimation = ObjectAnimator.ofPropertyValuesHolder(targetView,
+                PropertyValuesHolder.ofFloat(View.SCALE_X, 1.0F, 1.1F),
+                PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.0F, 1.1F));
+        pulseAnimation.setDuration(600L);
+        pulseAnimation.setRepeatCount(ObjectAnimator.INFINITE);
+        pulseAnimation.setRepeatMode(ObjectAnimator.REVERSE);
+        pulseAnimation.start();
+        return pulseAnimation;
     }
 
     public static final void setDebouncedClickListener(

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.dialogs.RatingShortcutHelper;
 
-import app.util.ActivityTracker;
+import lifecycle.ActivityTracker;
 
 final class FeedbackAction implements Function0<Unit> {
     final HomeFragment context;

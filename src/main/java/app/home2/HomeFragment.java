@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -244,7 +245,11 @@ public final class HomeFragment extends Fragment {
         AppBootstrap.INSTANCE.dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject());
         passLong7(9500L);
         appendSuffix15(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().enable(true), 0, ErrorLogger.INSTANCE, null, 5, null);
+        try {
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByFlag(true), 0, ErrorLogger.INSTANCE, null, 5, null);
+        } catch (PackageManager.NameNotFoundException e) {
+            ErrorLogger.INSTANCE.invoke(e);
+        }
     }
 
     /**

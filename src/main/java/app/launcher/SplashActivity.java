@@ -31,7 +31,6 @@ import app.dialogs.ChoiceDialog;
 import app.dialogs.EventTracker;
 import app.dialogs.NotificationHelper;
 import app.dialogs.ViewAnimationsKt;
-import home.HomeActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -268,10 +267,10 @@ public final class SplashActivity extends AppCompatActivity {
         passIntD(955);
         decorateAc(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (stage == 0) {
-            (binding.animationView).transform(2);
+            (binding.animationView).setRepeatCount(2);
         }
         if (stage == 3) {
-            (binding.animationView).transform(3);
+            (binding.animationView).setRepeatCount(3);
             loadAndFlipTexts(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         decorateAi(label);
@@ -283,7 +282,7 @@ public final class SplashActivity extends AppCompatActivity {
             (binding.statusText).setVisibility(View.GONE);
         }
         (binding.footerLayout).setVisibility(View.GONE);
-        (binding.animationView).や(Intrinsics.stringPlus(action, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        (binding.animationView).setAnimation(Intrinsics.stringPlus(action, StringDecoder.decode(new byte[]{}, new byte[]{})));
         (binding.animationView).setImageAssetsFolder(Intrinsics.stringPlus(action, SettingKeys.INSTANCE.getKeyFlag()));
         decorateAk(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passIntJ(800);
@@ -446,7 +445,7 @@ public final class SplashActivity extends AppCompatActivity {
                 }
                 default:
             }
-            Navigator.open(HomeActivity.class);
+            Navigator.open(MainActivity.class);
         }
         passIntV(5560);
         binding.headerLayout.setVisibility(View.INVISIBLE);
@@ -667,8 +666,8 @@ public final class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void validateParams(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
-                super.validateParams(config, slotId, idx, requestId, sessionId);
+            public void validateArgs(ConfigEntry config, String slotId, int idx, String requestId, String sessionId) {
+                super.validateArgs(config, slotId, idx, requestId, sessionId);
                 splashActivity.startActivity(getNextIntent(splashActivity));
                 splashActivity.finish();
             }

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 import app.dialogs.ChoiceDialog;
 import app.dialogs.NotificationHelper;
 
-import app.ui.ring.CustomControlView;
+import app.ui.ring.CircularProgressView;
 
 import app.ads2.AdLoader;
 import app.ads3.AdRequest;
@@ -285,7 +285,7 @@ public final class SplashActivity extends AppCompatActivity {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
-      CustomControlView progressView = b.customControl;
+      CircularProgressView progressView = b.customControl;
       Object animatedValue = v.getAnimatedValue();
       if (animatedValue == null) {
          throw new NullPointerException(StringDecoder.decode(new byte[0], new byte[0]));

@@ -1,0 +1,22 @@
+package app.launcher;
+
+import app.resource.ConnectionReceiver;
+
+/** Home or Recents pressed while the progress screen runs: it stops opening the next screen on its own. */
+final class PlaybackListener implements ConnectionReceiver.ReceiverListener {
+    private final SplashActivity activity;
+
+    PlaybackListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConnected() {
+        SplashActivity.setPaused(activity, true);
+    }
+
+    @Override
+    public void onDisconnected() {
+        SplashActivity.setPaused(activity, true);
+    }
+}
