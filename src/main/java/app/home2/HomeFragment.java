@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -247,7 +246,7 @@ public final class HomeFragment extends Fragment {
         appendSuffix15(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByFlag(true), 0, ErrorLogger.INSTANCE, null, 5, null);
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             ErrorLogger.INSTANCE.invoke(e);
         }
     }

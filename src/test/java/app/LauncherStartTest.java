@@ -1,0 +1,61 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The start job (README "Start"): the launcher on a fresh install opens the dashboard and the junk scan. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowImmersionBar.class, ShadowLottieAnimationView.class},
+        instrumentedPackages = {"com.gyf.immersionbar", "com.airbnb.lottie"})
+public class LauncherStartTest {
+    @Test
+    public void freshInstallOpensTheDashboardAndTheScan() throws Exception {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertTrue(launcher.isFinishing());
+        List<Intent> started = new ArrayList<>();
+        Intent next;
+        while ((next = Shadows.shadowOf(launcher).getNextStartedActivity()) != null) {
+            started.add(0, next);
+        }
+        List<String> names = new ArrayList<>();
+        for (Intent intent : started) {
+            names.add(intent.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            StringBuilder shown = new StringBuilder();
+            visibleTexts(screen.getWindow().getDecorView(), shown);
+            System.out.println("[start] " + screen.getClass().getName() + " shows:" + shown);
+        }
+        assertEquals(List.of("app.launcher.MainActivity", "app.splash2.SplashActivity"), names);
+    }
+
+    private static void visibleTexts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

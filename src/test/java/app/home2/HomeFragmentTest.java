@@ -1,0 +1,63 @@
+package app.home2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ShadowImmersionBar;
+import app.ShadowLottieAnimationView;
+import app.config2.StringConstants;
+import app.launcher.MainActivity;
+import lorrenor.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowImmersionBar.class, ShadowLottieAnimationView.class},
+        instrumentedPackages = {"com.gyf.immersionbar", "com.airbnb.lottie"})
+public class HomeFragmentTest {
+    private RecyclerView grid(MainActivity main) {
+        return main.findViewById(R.id.genially);
+    }
+
+    @Test
+    public void mainScreenShowsTheFeatureGrid() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView grid = grid(main);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            labels.add(((TextView) grid.getChildAt(i).findViewById(R.id.pickwork)).getText().toString());
+        }
+        assertEquals(List.of(main.getString(R.string.bedway), main.getString(R.string.chigger),
+                main.getString(R.string.hydatids), main.getString(R.string.percid)), labels);
+    }
+
+    @Test
+    public void aTileOpensItsFeatureThroughTheProgressScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tile = grid(main).getChildAt(0);
+        tile.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        StringConstants keys = StringConstants.INSTANCE;
+        assertEquals(app.launcher.SplashActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra(keys.getTypeKey(), 0));
+        Intent detail = started.getParcelableExtra(keys.getNextIntentKey());
+        assertEquals(app.detail.ItemDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, detail.getIntExtra(keys.getDetailTypeKey(), 0));
+    }
+}
