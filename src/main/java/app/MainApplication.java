@@ -8,6 +8,10 @@ import app.ads3.AdSdk;
 import app.ads3.SdkConfig;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.AppConfig;
+import app.launcher2.SessionBootstrap;
+import app.launcher3.MainLauncher;
+import app.listener.ListenerProvider;
+import app.settings.ModuleRegistrar;
 import core.AppContext;
 import kotlin.Unit;
 import lifecycle.ActivityTracker;
@@ -21,6 +25,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
+        ListenerProvider.COMPANION.getHolder().setListener(new MainLauncher());
+        new ModuleRegistrar().install(SessionBootstrap.INSTANCE);
         ActivityTracker.register(this);
         try {
             AppBootstrap.INSTANCE.setup(this, new AppConfig().configure(setting("app.server_url"), CHANNEL_META_KEY)

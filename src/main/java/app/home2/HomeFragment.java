@@ -244,7 +244,11 @@ public final class HomeFragment extends Fragment {
         AppBootstrap.INSTANCE.dispatchEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject());
         passLong7(9500L);
         appendSuffix15(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().enable(true), 0, ErrorLogger.INSTANCE, null, 5, null);
+        try {
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByFlag(true), 0, ErrorLogger.INSTANCE, null, 5, null);
+        } catch (Exception e) {
+            ErrorLogger.INSTANCE.invoke(e);
+        }
     }
 
     /**
