@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.StandInBackend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,11 +23,23 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The start job (README "Start"): the launcher on a fresh install opens the dashboard and the junk scan. */
+/** The start job (README "Start"), with the stand-in backend running: the launcher on a fresh install opens the dashboard and the junk scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowImmersionBar.class, ShadowLottieAnimationView.class},
         instrumentedPackages = {"com.gyf.immersionbar", "com.airbnb.lottie"})
 public class LauncherStartTest {
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start(18765);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
     @Test
     public void freshInstallOpensTheDashboardAndTheScan() throws Exception {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
