@@ -99,7 +99,7 @@ public final class NotificationHelper {
 
     /** Feature 1: the junk scan, showing the given size. */
     public final void showUpdateNotice(Context context, boolean result, String source, long size) {
-        Intent intent = screen(context, "app.splash2.SplashActivity");
+        Intent intent = screen(context, app.splash2.SplashActivity.class);
         intent.putExtra(StringConstants.INSTANCE.getJunkSizeKey(), size);
         context.startActivity(intent);
     }
@@ -121,12 +121,12 @@ public final class NotificationHelper {
 
     /** Feature 5: the battery scan. */
     public final void showEntry(Context context, String source, long value) {
-        context.startActivity(screen(context, "app.main.BatteryStatusActivity"));
+        context.startActivity(screen(context, app.main.BatteryStatusActivity.class));
     }
 
     /** The header's secondary icon opens the about page. */
     public final void handleSecondaryClick(Context context) {
-        context.startActivity(screen(context, "app.launcher.WelcomeActivity"));
+        context.startActivity(screen(context, app.launcher.WelcomeActivity.class));
     }
 
     /** The header's close icon closes the screen. */
@@ -138,10 +138,10 @@ public final class NotificationHelper {
 
     private static void showResult(Context context, int type, boolean finalStage, String message, long value) {
         StringConstants keys = StringConstants.INSTANCE;
-        Intent detail = screen(context, "app.detail.ItemDetailActivity");
+        Intent detail = screen(context, app.detail.ItemDetailActivity.class);
         detail.putExtra(keys.getDetailTypeKey(), type);
         detail.putExtra(keys.getDetailValueKey(), String.valueOf(value));
-        Intent intent = screen(context, "app.launcher.SplashActivity");
+        Intent intent = screen(context, app.launcher.SplashActivity.class);
         intent.putExtra(keys.getTitleKey(), keys.getDefaultLabel());
         intent.putExtra(keys.getHeaderKey(), keys.getDefaultLabel());
         intent.putExtra(keys.getMessageKey(), message);
@@ -151,7 +151,7 @@ public final class NotificationHelper {
         context.startActivity(intent);
     }
 
-    private static Intent screen(Context context, String className) {
-        return new Intent().setClassName(context, className);
+    private static Intent screen(Context context, Class<?> screen) {
+        return new Intent(context, screen);
     }
 }
