@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,34 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import app.notification.NotificationService;
+import app.ShadowLottieAnimationView;
 import app.storage.PreferenceStore;
 import app.strings2.StringConstants;
 import constants.ConfigStrings;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SplashActivityTest.ShadowLottie.class, instrumentedPackages = "com.airbnb.lottie")
+@Config(shadows = ShadowLottieAnimationView.class, instrumentedPackages = "com.airbnb.lottie")
 public class SplashActivityTest {
-    private static final String ONE_SECOND = "{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}";
-
-    /** The screen names its animation asset by a hidden string (missing art): tests get a one-second composition. */
-    @Implements(LottieAnimationView.class)
-    public static class ShadowLottie extends org.robolectric.shadows.ShadowView {
-        @RealObject
-        private LottieAnimationView view;
-
-        @Implementation
-        protected void setAnimation(String assetName) {
-            view.setComposition(LottieCompositionFactory.fromJsonStringSync(ONE_SECOND, null).getValue());
-        }
-    }
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The Intent every caller builds: mode under getText052, the next screen under getText04. */
