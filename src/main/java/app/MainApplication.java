@@ -27,7 +27,7 @@ public class MainApplication extends Application {
         AppContext.init(this);
         ListenerProvider.COMPANION.getHolder().setListener(new MainLauncher());
         new ModuleRegistrar().install(SessionBootstrap.INSTANCE);
-        ActivityTracker.register(this);
+        ActivityTracker.register();
         try {
             AppBootstrap.INSTANCE.setup(this, new AppConfig().configure(setting("app.server_url"), CHANNEL_META_KEY)
                     .setHost(setting("app.analytics_url")).setChannel(setting("app.attribution_token")));

@@ -3,19 +3,20 @@ package lifecycle;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
 import core.AppContext;
+import platform.ChannelIdProvider;
 
 /** Keeps the resumed Activity, from the lifecycle callbacks of the Application. */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker implements AppContext.ActivityListener {
     private static Activity current;
 
     private ActivityTracker() {
     }
 
-    public static void register(Application application) {
-        application.registerActivityLifecycleCallbacks(new ActivityTracker());
+    /** Hears the activities of the Application that the context holder holds. */
+    public static void register() {
+        ChannelIdProvider.registerListener(new ActivityTracker());
     }
 
     /** The resumed Activity, or null while none is. */
@@ -40,25 +41,5 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (current == activity) {
             current = null;
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }
