@@ -61,7 +61,7 @@ public class DeviceApp extends MainApplication {
     }
 
     /** Runs the main looper until the condition holds or 5 s have passed; the condition's last value. */
-    static boolean await(BooleanSupplier condition) throws InterruptedException {
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
