@@ -14,7 +14,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.Process;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import app.Background;
 import app.Hidden;
 import app.ShadowImmersionBar;
 import app.config2.StringConstants;
@@ -69,13 +69,9 @@ public class GarriRenActivityTest {
     }
 
     /** Waits for the worker's list to reach the screen. */
-    private static RecyclerView.Adapter<?> listed(GarriRenActivity activity) throws InterruptedException {
+    private static RecyclerView.Adapter<?> listed(GarriRenActivity activity) {
         RecyclerView list = GarriRenActivity.getBinding(activity).itemList;
-        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Background.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         return list.getAdapter();
     }
 
