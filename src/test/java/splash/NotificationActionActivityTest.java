@@ -2,6 +2,7 @@ package splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.splash.MenuActivityTest.assertSplash;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,8 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.battery.status.BatteryStatusActivity;
 import app.cleaner.CleanActivity;
 import app.home.HomeActivity;
-import app.splash.SplashActivity;
-import app.strings2.StringConstants;
 import constants.ConfigStrings;
 import core.AppContext;
 
@@ -35,14 +34,6 @@ public class NotificationActionActivityTest {
         Activity screen = Robolectric.buildActivity(NotificationActionActivity.class, intent).create().get();
         assertTrue(screen.isFinishing());
         return shadowOf(screen).getNextStartedActivity();
-    }
-
-    private static void assertSplash(Intent started, int mode, Class<?> next) {
-        StringConstants keys = StringConstants.INSTANCE;
-        assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(mode, started.getIntExtra(keys.getText052(), 0));
-        Intent after = started.getParcelableExtra(keys.getText04());
-        assertEquals(next.getName(), after.getComponent().getClassName());
     }
 
     @Test

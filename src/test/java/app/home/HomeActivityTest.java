@@ -2,10 +2,10 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.splash.MenuActivityTest.assertSplash;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -20,8 +20,6 @@ import org.robolectric.util.ReflectionHelpers;
 import app.Background;
 import app.binding.RecyclerBinding;
 import app.splash.MenuActivity;
-import app.splash.SplashActivity;
-import app.strings2.StringConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -44,11 +42,7 @@ public class HomeActivityTest {
         assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
 
         binding.subtitleText.performClick();
-        Intent splash = shadowOf(home).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-        assertEquals(3, splash.getIntExtra(StringConstants.instance.getText052(), 0));
-        Intent next = splash.getParcelableExtra(StringConstants.instance.getText04());
-        assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
+        assertSplash(shadowOf(home).getNextStartedActivity(), 3, MenuActivity.class);
         assertTrue(home.isFinishing());
 
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -40,7 +40,9 @@ public class MenuActivityTest {
         return shadowOf(menu).getNextStartedActivity();
     }
 
-    private void assertSplash(Intent started, int mode, Class<?> next) {
+    /** The progress splash was started in the mode, to open the next screen after. */
+    public static void assertSplash(Intent started, int mode, Class<?> next) {
+        StringConstants keys = StringConstants.instance;
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(mode, started.getIntExtra(keys.getText052(), 0));
         Intent after = started.getParcelableExtra(keys.getText04());
