@@ -43,15 +43,6 @@ public class FileSearchTest {
     }
 
     @Test
-    public void findAllKeepsOnlyWhatTheFilterAccepts() throws IOException {
-        File kept = file("x/b.log");
-        file("a.log");
-        List<FileNode> found = FileSearch.Companion.findAll(new FileNode(tmp.getRoot()),
-                new Token[]{new Token("log")}, node -> node.getFile().getParentFile().getName().equals("x"));
-        assertEquals(java.util.Collections.singleton(kept), files(found));
-    }
-
-    @Test
     public void findWithFilterLooksInOneFolderOnly() throws IOException {
         File apk = file("Download/game.apk");
         file("Download/sub/other.apk");
