@@ -42,7 +42,6 @@ public final class StringConstants {
     private static final String nextIntentKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String backgroundColorProperty = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String stage4TimeKey = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String urlKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String temperatureKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String technologyKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String healthKey = StringDecoder.decode(new byte[0], new byte[0]);
@@ -265,10 +264,6 @@ public final class StringConstants {
 
     public final String getStage4TimeKey() {
         return stage4TimeKey;
-    }
-
-    public final String getUrlKey() {
-        return urlKey;
     }
 
     public final String getTemperatureKey() {
