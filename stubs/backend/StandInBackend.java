@@ -97,11 +97,4 @@ public final class StandInBackend {
             out.write(bytes);
         }
     }
-
-    /** Runs the server until the process ends: {@code StandInBackend [port]} (default 18765, the app's setting). */
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18765;
-        start(port);
-        System.out.println("stand-in backend on 127.0.0.1:" + port);
-    }
 }
