@@ -8,7 +8,6 @@ import com.applovin.impl.StandInAd;
 
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
-    private volatile boolean initialized;
 
     private AppLovinSdk() {
     }
@@ -21,13 +20,6 @@ public final class AppLovinSdk {
     }
 
     public void initialize(String sdkKey, Runnable onInitialized) {
-        StandInAd.post(() -> {
-            initialized = true;
-            onInitialized.run();
-        });
-    }
-
-    public boolean isInitialized() {
-        return initialized;
+        StandInAd.post(onInitialized);
     }
 }

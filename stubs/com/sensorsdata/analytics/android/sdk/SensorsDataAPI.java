@@ -1,5 +1,5 @@
 // Stand-in for the Sensors Analytics SDK (SensorsDataAPI): sends nothing anywhere; it keeps what it is
-// given (start options, events with their properties, profile values) so that a run or a test can read it.
+// given (start options, the install event, events with their properties) so that a run or a test can read it.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -7,19 +7,15 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
 
     public SAConfigOptions options;
     public boolean installTracked;
-    public int flushes;
     /** Each tracked event as {name, properties}. */
     public final List<Object[]> events = new ArrayList<>();
-    public final Map<String, Object> profile = new LinkedHashMap<>();
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
         INSTANCE.options = options;
@@ -37,11 +33,9 @@ public class SensorsDataAPI {
         events.add(new Object[]{eventName, properties});
     }
 
-    public synchronized void profileSet(String property, Object value) {
-        profile.put(property, value);
+    public void profileSet(String property, Object value) {
     }
 
-    public synchronized void flush() {
-        flushes++;
+    public void flush() {
     }
 }
