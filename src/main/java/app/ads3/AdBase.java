@@ -12,6 +12,8 @@ public abstract class AdBase {
     private boolean loaded;
     private boolean destroyed;
     private String label = "";
+    private String networkName = "";
+    private String adUnitId = "";
 
     public abstract void show();
 
@@ -33,6 +35,19 @@ public abstract class AdBase {
 
     protected final void setReady(boolean ready) {
         this.ready = ready;
+    }
+
+    /** Loaded (true) or failed (false): whether the ad can be shown. */
+    public final void setLoading(boolean loaded) {
+        setReady(loaded);
+    }
+
+    public final void setNetworkName(String networkName) {
+        this.networkName = networkName;
+    }
+
+    public final void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     protected final void setLoaded(boolean loaded) {
