@@ -139,11 +139,10 @@ public class AnimatedCheckmarkView extends View {
     public AnimatedCheckmarkView(Context context, AttributeSet attrs, int styleId) {
         super(context, attrs, styleId);
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.rode);
-        // The default colours are parsed only when the layout sets none.
-        pathColor = arr.hasValue(R.styleable.rode_kidneys) ? arr.getColor(R.styleable.rode_kidneys, 0)
-                : Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        ringColor = arr.hasValue(R.styleable.rode_wielding) ? arr.getColor(R.styleable.rode_wielding, 0)
-                : Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        pathColor = arr.getColor(R.styleable.rode_kidneys,
+                Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        ringColor = arr.getColor(R.styleable.rode_wielding,
+                Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
         pathStrokeWidth = arr.getDimension(R.styleable.rode_oxboy, 5.0f);
         arr.recycle();
         init();

@@ -6,6 +6,6 @@ public final class Hidden {
     }
 
     public static String at(Class<?> owner, int line) {
-        return Integer.toUnsignedString((owner.getName() + ':' + line).hashCode()) + line;
+        return String.format("#%08d", Integer.toUnsignedLong((owner.getName() + ':' + line).hashCode()) % 100_000_000L);
     }
 }

@@ -18,15 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The start job (README "Start"), with the stand-in backend running: the launcher on a fresh install opens the dashboard and the junk scan. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowImmersionBar.class, ShadowLottieAnimationView.class},
-        instrumentedPackages = {"com.gyf.immersionbar", "com.airbnb.lottie"})
 public class LauncherStartTest {
     private static StandInBackend backend;
 

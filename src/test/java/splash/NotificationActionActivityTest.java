@@ -29,7 +29,8 @@ public class NotificationActionActivityTest {
         AppContext.init(RuntimeEnvironment.getApplication());
     }
 
-    private Intent run(String action) {
+    /** Runs the notification action screen as a notification's action opens it; returns the Intent it started. */
+    public static Intent run(String action) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActionActivity.class).setAction(action);
         Activity screen = Robolectric.buildActivity(NotificationActionActivity.class, intent).create().get();
         assertTrue(screen.isFinishing());

@@ -11,19 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ShadowImmersionBar;
 import app.config2.StringConstants;
 import app.dialogs.NotificationHelper;
 import app.storage.PreferenceStore;
 import lorrenor.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowImmersionBar.class, instrumentedPackages = "com.gyf.immersionbar")
 public class ItemDetailActivityTest {
     @Test
     public void otherFeaturesAreListedWithTheThrottledOnesLast() {

@@ -30,20 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.Background;
 import app.Hidden;
-import app.ShadowImmersionBar;
 import app.config2.StringConstants;
 import app.utils.ChannelIdProvider.PackageInfo2;
 import settings.SettingKeys;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowImmersionBar.class, instrumentedPackages = "com.gyf.immersionbar")
 public class GarriRenActivityTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final File root = Environment.getExternalStorageDirectory();

@@ -14,21 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ShadowImmersionBar;
-import app.ShadowLottieAnimationView;
 import app.config2.StringConstants;
 import app.launcher.MainActivity;
 import lorrenor.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowImmersionBar.class, ShadowLottieAnimationView.class},
-        instrumentedPackages = {"com.gyf.immersionbar", "com.airbnb.lottie"})
 public class HomeFragmentTest {
     private RecyclerView grid(MainActivity main) {
         return main.findViewById(R.id.genially);

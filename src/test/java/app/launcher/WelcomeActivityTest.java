@@ -11,14 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import app.ShadowImmersionBar;
 import app.resource.ResourceHelper;
 import lorrenor.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowImmersionBar.class, instrumentedPackages = "com.gyf.immersionbar")
 public class WelcomeActivityTest {
     @Test
     public void aboutRowOpensTheWebPageWithItsTitleAndUrl() {

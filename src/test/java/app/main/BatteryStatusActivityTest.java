@@ -15,10 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.Hidden;
-import app.ShadowImmersionBar;
 import app.binding2.RecyclerItemBinding;
 import app.config2.StringConstants;
 import app.detail.ItemDetailActivity;
@@ -27,7 +25,6 @@ import app.resource.ResourceHelper;
 import lorrenor.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowImmersionBar.class, instrumentedPackages = "com.gyf.immersionbar")
 public class BatteryStatusActivityTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final StringConstants keys = StringConstants.INSTANCE;

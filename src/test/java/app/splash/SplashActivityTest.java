@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static splash.NotificationActionActivityTest.run;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,67 +16,67 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.battery.status.BatteryStatusActivity;
+import app.home.HomeActivity;
 import app.notification.NotificationService;
-import app.ShadowLottieAnimationView;
 import app.storage.PreferenceStore;
 import app.strings2.StringConstants;
 import constants.ConfigStrings;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLottieAnimationView.class, instrumentedPackages = "com.airbnb.lottie")
 public class SplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ConfigStrings actions = ConfigStrings.INSTANCE;
 
-    /** The Intent every caller builds: mode under getText052, the next screen under getText04. */
-    private ActivityController<SplashActivity> open(int mode, String action) {
-        StringConstants keys = StringConstants.instance;
-        Intent next = new Intent(app, MenuActivity.class).putExtra(keys.getText26(), mode);
-        Intent intent = new Intent(app, SplashActivity.class).putExtra(keys.getText01(), "heading")
-                .putExtra(keys.getText02(), action).putExtra(keys.getText03(), "label")
-                .putExtra(keys.getText052(), mode).putExtra(keys.getText04(), next);
+    /** Opens the splash with the Intent that its caller started. */
+    private static ActivityController<SplashActivity> open(Intent intent) {
         ActivityController<SplashActivity> screen = Robolectric.buildActivity(SplashActivity.class, intent).setup();
-        // Robolectric keeps the window hidden, so Lottie would wait to play until its drawable is shown.
-        if (!SplashActivity.AD_ACTION.equals(action)) {
+        // The host's part: a device shows the drawable when the window appears, which Robolectric's hidden window does not.
+        if (!SplashActivity.AD_ACTION.equals(intent.getStringExtra(StringConstants.instance.getText02()))) {
             SplashActivity.getBinding(screen.get()).animationView.getDrawable().setVisible(true, false);
         }
         return screen;
     }
 
-    private static void assertMenuStarted(SplashActivity screen, int mode) {
+    private static void assertNextStarted(SplashActivity screen, Class<?> next) {
         assertTrue(screen.isFinishing());
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MenuActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(mode, started.getIntExtra(StringConstants.instance.getText26(), 0));
+        assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void animationModePlaysThenStartsTheNextIntent() {
-        for (int mode = 1; mode <= 3; mode++) {
-            SplashActivity screen = open(mode, "animation").get();
+    public void eachFlowPlaysItsAnimationThenStartsItsNextScreen() {
+        // The last clean time lies ahead of the clock (it was set before the clock went back): the prompt goes through the splash.
+        PreferenceStore.getInstance().putLong(ConfigStrings.instance.getFirst(), System.currentTimeMillis() + 60_000L);
+        String[] flows = {actions.getTenth(), actions.getEleventh(), actions.getTwelfth()};
+        Class<?>[] next = {MenuActivity.class, BatteryStatusActivity.class, HomeActivity.class};
+        for (int i = 0; i < flows.length; i++) {
+            SplashActivity screen = open(run(flows[i])).get();
             assertFalse(screen.isFinishing());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertMenuStarted(screen, mode);
+            assertNextStarted(screen, next[i]);
         }
     }
 
     @Test
     public void resultModeRecordsTheTimeStartsTheServiceThenTheNextIntent() {
-        SplashActivity screen = open(2, SplashActivity.AD_ACTION).get();
+        StringConstants keys = StringConstants.instance;
+        SplashActivity screen = open(new Intent(app, SplashActivity.class).putExtra(keys.getText01(), "heading")
+                .putExtra(keys.getText02(), SplashActivity.AD_ACTION).putExtra(keys.getText03(), "label")
+                .putExtra(keys.getText052(), 2).putExtra(keys.getText04(), new Intent(app, MenuActivity.class))).get();
         assertTrue((Long) PreferenceStore.getInstance().getLong(ConfigStrings.instance.getSixth(), 0L) > 0L);
         assertEquals(NotificationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertMenuStarted(screen, 2);
+        assertNextStarted(screen, MenuActivity.class);
     }
 
     @Test
     public void backAsksThenConfirmingLeaves() {
-        SplashActivity screen = open(3, "animation").get();
+        SplashActivity screen = open(run(actions.getTwelfth())).get();
         screen.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(lorrenor.R.id.politeia).performClick();

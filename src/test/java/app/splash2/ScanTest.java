@@ -15,20 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.ShadowImmersionBar;
-import app.ShadowLottieAnimationView;
 import app.config2.StringConstants;
 import app.detail.ItemDetailActivity;
 import lorrenor.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowImmersionBar.class, ShadowLottieAnimationView.class},
-        instrumentedPackages = {"com.gyf.immersionbar", "com.airbnb.lottie"})
 public class ScanTest {
     private final StringConstants keys = StringConstants.INSTANCE;
 
