@@ -1,5 +1,6 @@
 package app;
 
+import static app.Background.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import backend.StandInBackend;
 
@@ -22,7 +25,13 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The start job (README "Start"), with the stand-in backend running: the launcher on a fresh install opens the dashboard and the junk scan. */
+import app.detail.ItemDetailActivity;
+
+/**
+ * The start job (README "Start"), with the stand-in backend running: the launcher on a fresh install opens the
+ * dashboard and the junk scan; the scan runs through the progress screen (its animation played to its end) and
+ * the result screen to the result page. Each screen's visible texts are printed as it opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
     private static StandInBackend backend;
@@ -38,7 +47,7 @@ public class LauncherStartTest {
     }
 
     @Test
-    public void freshInstallOpensTheDashboardAndTheScan() throws Exception {
+    public void freshInstallRunsTheJunkScanToItsResultPage() throws Exception {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertTrue(launcher.isFinishing());
         List<Intent> started = new ArrayList<>();
@@ -49,25 +58,39 @@ public class LauncherStartTest {
         List<String> names = new ArrayList<>();
         for (Intent intent : started) {
             names.add(intent.getComponent().getClassName());
-            Activity screen = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            StringBuilder shown = new StringBuilder();
-            visibleTexts(screen.getWindow().getDecorView(), shown);
-            System.out.println("[start] " + screen.getClass().getName() + " shows:" + shown);
         }
         assertEquals(List.of("app.launcher.MainActivity", "app.splash2.SplashActivity"), names);
+        open(started.get(0));
+        Activity scan = open(started.get(1));
+        Activity progress = open(nextStarted(scan, app.launcher.SplashActivity.class));
+        Activity result = open(nextStarted(progress, app.launcher.SplashActivity.class));
+        open(nextStarted(result, ItemDetailActivity.class));
     }
 
-    private static void visibleTexts(View view, StringBuilder out) {
+    /** Opens a screen with the Intent its caller started and prints what it shows. */
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        StringBuilder shown = new StringBuilder();
+        show(screen.getWindow().getDecorView(), shown);
+        System.out.println("[start] " + screen.getClass().getName() + " shows:" + shown);
+        return screen;
+    }
+
+    private static void show(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof LottieAnimationView) {
+            // The host's part: a device shows the drawable when the window appears, which Robolectric's hidden window does not.
+            ((LottieAnimationView) view).getDrawable().setVisible(true, false);
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), out);
+                show(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
