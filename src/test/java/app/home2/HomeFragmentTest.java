@@ -1,6 +1,7 @@
 package app.home2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -14,13 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.binding2.ScrollContentBinding;
 import app.config2.StringConstants;
 import app.launcher.MainActivity;
+import format.SizeFormatter;
 import lorrenor.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +58,17 @@ public class HomeFragmentTest {
         Intent detail = started.getParcelableExtra(keys.getNextIntentKey());
         assertEquals(app.detail.ItemDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra(keys.getDetailTypeKey(), 0));
+    }
+
+    @Test
+    public void theHeaderShowsTheAppsLabelAndTheRefreshTaskPutsTheJunkSizeOnTheCard() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ScrollContentBinding binding = ReflectionHelpers.getField(home, "binding");
+        assertEquals(main.getString(R.string.app_name), binding.timeText.getText().toString());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        String size = SizeFormatter.formatSize((long) ReflectionHelpers.getField(home, "timestamp"));
+        String card = binding.titleText.getText().toString();
+        assertTrue(card + " shows " + size, card.contains(size));
     }
 }
