@@ -28,12 +28,25 @@ import app.strings2.StringConstants;
 public class MenuActivityTest {
     private final StringConstants keys = StringConstants.instance;
 
-    /** Opens the menu in a mode, checks the tile the mode hides, clicks a tile and returns what it started. */
-    private Intent click(int mode, Function<LargeFormBinding, View> hidden, Function<LargeFormBinding, View> tile) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra(keys.getText26(), mode);
+    /** Each tile's click target, icon and texts, in the order of the modes (1 clean, 2 battery, 3 home). */
+    private static View[][] tiles(LargeFormBinding b) {
+        return new View[][]{{b.textSeven, b.imageTwo, b.textFour, b.textTwo},
+                {b.textTen, b.imageFive, b.textEight, b.textThree},
+                {b.textFive, b.imageFour, b.textOne, b.textTwelve, b.textNine}};
+    }
+
+    /** Opens the menu as a task's caller does, checks that only that task's tile is off screen, clicks a tile and returns what it started. */
+    private Intent click(int mode, Function<LargeFormBinding, View> tile) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class)
+                .putExtra(keys.getText26(), mode).putExtra(keys.getText09(), "session");
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
         LargeFormBinding binding = ReflectionHelpers.getField(menu, "binding");
-        assertEquals(View.GONE, hidden.apply(binding).getVisibility());
+        View[][] tiles = tiles(binding);
+        for (int i = 0; i < tiles.length; i++) {
+            for (View view : tiles[i]) {
+                assertEquals("mode " + mode + ", tile " + (i + 1), i + 1 != mode, view.isShown());
+            }
+        }
         tile.apply(binding).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(menu.isFinishing());
@@ -50,9 +63,9 @@ public class MenuActivityTest {
     }
 
     @Test
-    public void eachModeHidesATileAndTheTilesOpenTheirScreens() {
-        assertSplash(click(1, b -> b.layoutTwo, b -> b.textTen), 2, BatteryStatusActivity.class);
-        assertSplash(click(2, b -> b.layoutFour, b -> b.textFive), 3, HomeActivity.class);
-        assertEquals(CleanActivity.class.getName(), click(3, b -> b.layoutOne, b -> b.textSeven).getComponent().getClassName());
+    public void eachModeShowsTheOtherTwoTilesAndTheyOpenTheirScreens() {
+        assertSplash(click(1, b -> b.textTen), 2, BatteryStatusActivity.class);
+        assertSplash(click(2, b -> b.textFive), 3, HomeActivity.class);
+        assertEquals(CleanActivity.class.getName(), click(3, b -> b.textSeven).getComponent().getClassName());
     }
 }
