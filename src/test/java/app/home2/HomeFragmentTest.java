@@ -1,8 +1,10 @@
 package app.home2;
 
+import static app.Background.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -46,18 +48,26 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void aTileOpensItsFeatureThroughTheProgressScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = grid(main).getChildAt(0);
-        tile.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+    public void eachTileRunsItsFeatureThroughTheProgressScreenToItsResultPage() throws Exception {
         StringConstants keys = StringConstants.INSTANCE;
-        assertEquals(app.launcher.SplashActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(2, started.getIntExtra(keys.getTypeKey(), 0));
-        Intent detail = started.getParcelableExtra(keys.getNextIntentKey());
-        assertEquals(app.detail.ItemDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(2, detail.getIntExtra(keys.getDetailTypeKey(), 0));
+        int[] types = {2, 4, 5, 3}; // the grid's order: bedway, chigger, hydatids (battery), percid
+        for (int tile = 0; tile < types.length; tile++) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            grid(main).getChildAt(tile).performClick();
+            Activity from = main;
+            if (types[tile] == 5) { // the battery tile scans first
+                from = open(nextStarted(main, app.main.BatteryStatusActivity.class));
+            }
+            Activity progress = open(nextStarted(from, app.launcher.SplashActivity.class));
+            assertEquals(types[tile], progress.getIntent().getIntExtra(keys.getTypeKey(), 0));
+            Intent page = nextStarted(progress, app.detail.ItemDetailActivity.class);
+            assertEquals(types[tile], page.getIntExtra(keys.getDetailTypeKey(), 0));
+            open(page);
+        }
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     @Test
