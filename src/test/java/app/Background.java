@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.robolectric.Robolectric;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Waits for work the screens hand to the app's worker thread, running the main looper meanwhile. */
+/** Waits for work the screens hand to the app's worker thread, running the main looper meanwhile; opens the screens they start. */
 public final class Background {
     private Background() {
     }
@@ -38,5 +40,10 @@ public final class Background {
             Thread.sleep(100);
         }
         throw new AssertionError("no " + expected.getName());
+    }
+
+    /** Opens the screen that an Intent names, as the caller that started it would have it opened. */
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 }

@@ -12,10 +12,6 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import backend.StandInBackend;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +29,7 @@ import app.detail.ItemDetailActivity;
  * the result screen to the result page. Each screen's visible texts are printed as it opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LauncherStartTest {
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start(18765);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class LauncherStartTest extends WithBackend {
     @Test
     public void freshInstallRunsTheJunkScanToItsResultPage() throws Exception {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -69,8 +53,7 @@ public class LauncherStartTest {
 
     /** Opens a screen with the Intent its caller started and prints what it shows. */
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity screen = Background.open(intent);
         StringBuilder shown = new StringBuilder();
         show(screen.getWindow().getDecorView(), shown);
         System.out.println("[start] " + screen.getClass().getName() + " shows:" + shown);

@@ -18,9 +18,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.WithBackend;
 import app.ads.FrequencyCap;
 import app.ads3.AdBase;
 import app.ads3.AdRequest;
@@ -37,25 +36,13 @@ import app.ads3.InterstitialAd;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.DeviceApp;
 import app.config.ConfigEntry;
-import backend.StandInBackend;
 
 /** Both ad loaders as the screens call them, with the SDK initialized by the Application and the ad config from the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApp.class)
-public class AdLoaderFlowTest {
-    private static StandInBackend backend;
+public class AdLoaderFlowTest extends WithBackend {
     private final List<String> events = new ArrayList<>();
     private AppCompatActivity screen;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start(18765);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Before
     public void resumedScreenWithCoreAndSdkReady() throws Exception {

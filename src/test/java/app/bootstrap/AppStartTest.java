@@ -7,8 +7,6 @@ import android.app.Application;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,29 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.Hidden;
+import app.WithBackend;
 import app.attribution.Record;
 import app.device.DeviceInfoCollector;
 import app.storage.Prefs;
 import app.strings.StringConstants;
-import backend.StandInBackend;
 
 /** The Application's start with the stand-in backend running. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApp.class)
-public class AppStartTest {
+public class AppStartTest extends WithBackend {
     private static final String FIRST_LAUNCH = Hidden.at(AppBootstrap.class, 55);
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start(18765);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
     private static long firstLaunchEvents() {
         return SensorsDataAPI.sharedInstance().events.stream().filter(e -> FIRST_LAUNCH.equals(e[0])).count();
     }

@@ -1,6 +1,7 @@
 package app.home2;
 
 import static app.Background.nextStarted;
+import static app.Background.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -64,10 +65,6 @@ public class HomeFragmentTest {
             assertEquals(types[tile], page.getIntExtra(keys.getDetailTypeKey(), 0));
             open(page);
         }
-    }
-
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     @Test
