@@ -75,14 +75,6 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
             public void onAdExpanded(MaxAd ad) {
                 String s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 tagExpanded(s);
-                AdRequest listener = getListener();
-                if (listener != null) {
-                    AdRequest.validateArgsDefault(listener, requireAdUnit(),
-                            ad != null && ad.getNetworkName() != null ? ad.getNetworkName() : "",
-                            2,
-                            ad != null && ad.getNetworkPlacement() != null ? ad.getNetworkPlacement() : "",
-                            null, 16, null);
-                }
             }
 
             @Override

@@ -65,6 +65,7 @@ public class AdLoaderFlowTest extends WithBackend {
         return new AdRequest() {
             public void request(ConfigEntry unit, String network, int kind, String placement, String extra) { events.add("displayed"); }
             public void load(ConfigEntry unit, String network, int kind, String placement, String extra) { events.add("clicked"); }
+            public void validateArgs(ConfigEntry unit, String network, int kind, String placement, String extra) { events.add("display failed"); }
             public void validateParams(ConfigEntry unit, String network, int kind, String placement, String extra) {
                 events.add("closed");
                 activity.finish();
@@ -147,6 +148,19 @@ public class AdLoaderFlowTest extends WithBackend {
         loader.showNativeAd(closeFinishes(paused.get()), hidden, paused.get());
         await(() -> loadResults("banners").size() == 2);
         assertEquals(0, hidden.getChildCount());
+    }
+
+    @Test
+    public void v2BannerTappedAndExpandedIsNoDisplayFailure() throws Exception {
+        AdLoader loader = new AdLoader("src", "tapped", "unitA", "unitB", "unitN", null, 32, null);
+        FrameLayout frame = new FrameLayout(screen);
+        screen.setContentView(frame);
+        loader.showNativeAd(closeFinishes(screen), frame, screen);
+        await(() -> events.contains("displayed"));
+        assertTrue(frame.getChildAt(0).performClick());
+        await(() -> events.contains("clicked"));
+        assertEquals(List.of("displayed", "clicked"), events);
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the AppLovin MAX SDK (ad service, not rebuilt): only the members the app calls.
 // A banner view: loadAd answers on the main thread; once attached to a window it reports
-// displayed and revenue paid.
+// displayed and revenue paid; a tap on the loaded banner reports clicked and then expanded (a
+// rich-media banner opening full size).
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -56,6 +57,19 @@ public class MaxAdView extends FrameLayout {
             if (listener != null) listener.onAdDisplayed(ad);
             if (revenueListener != null) revenueListener.onAdRevenuePaid(ad);
         });
+    }
+
+    @Override
+    public boolean performClick() {
+        super.performClick();
+        StandInAd tapped = ad;
+        if (tapped == null) return false;
+        StandInAd.post(() -> {
+            if (listener == null) return;
+            listener.onAdClicked(tapped);
+            if (listener != null) listener.onAdExpanded(tapped);
+        });
+        return true;
     }
 
     public void destroy() {
