@@ -134,6 +134,22 @@ public class AdLoaderFlowTest extends WithBackend {
     }
 
     @Test
+    public void v2StartedAgainWhileLoadingRequestsAndLoadsEachAdOnce() throws Exception {
+        AdLoader loader = new AdLoader("src", "again", "unitC", "unitD", "unitM", null, 32, null);
+        loader.startAdFlow();
+        loader.startAdFlow();
+        await(() -> loadResults("again").size() == 3);
+        for (String unit : List.of("unitC", "unitD", "unitM")) {
+            assertEquals(1, backend.getRequests().stream().filter(r -> r[1].contains('"' + unit + '"')).count());
+        }
+        assertTrue(AdLoader.tryShowInterstitial$default(loader, null, null, 1, null));
+        assertTrue(AdLoader.tryShowInterstitial$default(loader, null, null, 1, null));
+        assertTrue(loader.showBanner(new FrameLayout(screen), null, null));
+        assertFalse(EntryCache.Companion.getInstance().findEntries(null, AdBase.class));
+        assertEquals(3, loadResults("again").size());
+    }
+
+    @Test
     public void v2BannerIsAttachedOnlyToAResumedScreen() throws Exception {
         AdLoader loader = new AdLoader("src", "banners", "unitA", "unitB", "unitN", null, 32, null);
         FrameLayout shown = new FrameLayout(screen);
