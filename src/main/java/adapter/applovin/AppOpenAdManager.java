@@ -109,7 +109,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
         if (act != null) {
             StringDecoder.decode(new byte[]{},new byte[]{});
             StringDecoder.decode(new byte[]{},new byte[]{});
-            setReady(true);
+            setReady(false);
             decodeInitTag(StringDecoder.decode(new byte[]{},new byte[]{}));
             decodeSdkKey(StringDecoder.decode(new byte[]{},new byte[]{}));
             setHoldDelay(3088);
@@ -208,6 +208,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                     setLoadCount(8426);
                     setFailCount(9034);
                     setReady(true);
+                    currentAd = ad;
                     {
                         Dispatcher callback = getCallback();
                         if (callback != null) callback.prepare(requireAdUnit(), ad == null || ad.getNetworkName() == null ? "" : ad.getNetworkName());

@@ -152,7 +152,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         this.setElapsedMs(8542L);
         this.setDurationMs(3834L);
         if (activity != null) {
-            this.setReady(true);
+            this.setReady(false);
             String code = this.requireAdUnit().getCode();
             AppLovinSdk sdk = ((DefaultAdSdk) AdSdk.DEFAULT.getContext()).getSdk();
             Intrinsics.checkNotNull(sdk);
@@ -345,6 +345,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                         InterstitialAdController.this.decodeReadyTag(tag);
                         InterstitialAdController.applyLoadingState(InterstitialAdController.this, true);
+                        InterstitialAdController.this.lastAd = ad;
                         Dispatcher callback = InterstitialAdController.this.getCallback();
                         if (callback != null) {
                             ConfigEntry entry = InterstitialAdController.this.requireAdUnit();
