@@ -116,7 +116,7 @@ public final class AdPresenter {
 
                 AdPresenter.this.echoLong9(6517L);
                 if (payloadRecord.getPayloads().isEmpty()) {
-                    AnalyticsTracker.INSTANCE.trackSecondary(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), StringConstants.instance.getLoadCategory(), StringConstants.instance.getInterstitialLabel(), StringConstants.instance.getNoPayloadMessage());
+                    AnalyticsTracker.INSTANCE.trackSecondary(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), StringConstants.instance.getLoadCategory(), StringConstants.instance.getBannerLabel(), StringConstants.instance.getNoPayloadMessage());
 
                     String path = StringDecoder.decode(new byte[] {}, new byte[] {});
                     AdPresenter.this.normalizePath(path);
