@@ -605,6 +605,7 @@ public final class AdLoader {
             ViewHandler viewHandler = iterator.next();
             viewHandler.destroy();
         }
+        pendingBannerAds.clear();
 
         AdBase ad2 = bannerAd;
         if (ad2 != null) {
