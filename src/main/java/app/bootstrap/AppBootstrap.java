@@ -68,12 +68,12 @@ public final class AppBootstrap {
       AppContext.ActivityListener listener = new AppContext.ActivityListener() {
          @Override
          public void onActivityResumed(Activity activity) {
-            AppBootstrap.setInForeground(false);
+            AppBootstrap.setInForeground(true);
          }
 
          @Override
          public void onActivityPaused(Activity activity) {
-            AppBootstrap.setInForeground(true);
+            AppBootstrap.setInForeground(false);
          }
       };
 
