@@ -310,6 +310,7 @@ public final class InstallAttributionTracker implements SdkInitializer,
             
             Prefs.putLong(StringConstants.emptyLabel, referrerClickTime);
             Prefs.putString(StringConstants.titleKey, referrerUrl);
+            client.endConnection();
             
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String logMsg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
