@@ -48,7 +48,7 @@ public final class DeviceInfoCollector {
   }
 
   private final String getTimeZoneOffset(int flag) {
-    return formatTimeZone(true, true, TimeZone.getDefault().getRawOffset());
+    return formatTimeZone(true, true, TimeZone.getDefault().getOffset(System.currentTimeMillis()));
   }
 
   /** Formats an offset in milliseconds as an optional prefix, a sign, hours and minutes. */
