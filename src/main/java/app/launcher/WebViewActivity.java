@@ -196,7 +196,7 @@ public final class WebViewActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                // Every navigation request reloads the page passed in the intent instead.
+                // Each navigation request loads the address it asks for, in this view.
                 webItemBinding13.webView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
@@ -208,7 +208,7 @@ public final class WebViewActivity extends AppCompatActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 throw null;
                             }
-                            view.loadUrl(str3);
+                            view.loadUrl(request.getUrl().toString());
                         }
                         return true;
                     }

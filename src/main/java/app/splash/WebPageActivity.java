@@ -98,8 +98,8 @@ public final class WebPageActivity extends AppCompatActivity {
                 String redirectUrl = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
                 handleRedirect(redirectUrl);
 
-                // Any navigation loads the start page again instead
-                if (view != null) view.loadUrl(getUrl(WebPageActivity.this));
+                // Each navigation loads the address it asks for, in this view
+                if (view != null) view.loadUrl(request.getUrl().toString());
 
                 return true;
             }
