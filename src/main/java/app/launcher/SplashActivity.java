@@ -218,7 +218,7 @@ public final class SplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            session.releaseAds();
+            if (session != null) session.releaseAds();
             getInterstitial().unregister();
             if (getExitDialog().isShowing()) {
                 getExitDialog().dismiss();

@@ -4,6 +4,7 @@ import static app.Background.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.config2.StringConstants;
@@ -43,6 +45,15 @@ public class ScanTest {
 
         Activity resultPage = Robolectric.buildActivity(ItemDetailActivity.class, page).setup().get();
         assertEquals(4, ((RecyclerView) resultPage.findViewById(R.id.demagogy)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aProgressScreenWithNoAdStageLetsGoOfItsReceiverWhenClosed() throws Exception {
+        Activity scan = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent progress = nextStarted(scan, app.launcher.SplashActivity.class).putExtra(keys.getTypeKey(), 0);
+        int receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+        Robolectric.buildActivity(app.launcher.SplashActivity.class, progress).setup().destroy();
+        assertEquals(receivers, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
     }
 
     @Test
