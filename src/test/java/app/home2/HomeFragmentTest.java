@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -26,7 +31,9 @@ import java.util.List;
 
 import app.binding2.ScrollContentBinding;
 import app.config2.StringConstants;
+import app.dialogs.ActionNames;
 import app.launcher.MainActivity;
+import app.storage.PreferenceStore;
 import format.SizeFormatter;
 import lorrenor.R;
 
@@ -65,6 +72,21 @@ public class HomeFragmentTest {
             assertEquals(types[tile], page.getIntExtra(keys.getDetailTypeKey(), 0));
             open(page);
         }
+    }
+
+    @Test
+    public void confirmingTheFirstShortcutOfferPinsTheShortcutWithItsPacksAction() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            shown.dismiss(); // the rating offer, which comes first
+        }
+        // A first junk clean of the day leaves this mark (its progress screen writes it); the main screen offers the shortcut on its return.
+        PreferenceStore.getInstance().put(StringConstants.INSTANCE.getText23(), Boolean.TRUE);
+        main.pause().resume();
+        ShadowDialog.getLatestDialog().findViewById(app.R.id.pairial).performClick();
+        List<ShortcutInfo> pinned = main.get().getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        assertEquals(ActionNames.Actions.INSTANCE.getIsmaticAction(), pinned.get(0).getIntent().getAction());
     }
 
     @Test
