@@ -143,16 +143,19 @@ public final class FileListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
       return value;
    }
 
-   // Deletes the file, then drops the item from the list and refreshes it.
+   // Deletes the file; once it is gone, drops the item from the list and refreshes it.
    static final class DeleteAction extends Lambda implements Function0 {
       final FileItem fileItem;
       final FileListAdapter adapter;
 
       public final void invoke_2() {
          try {
-            this.fileItem.getFile().delete();
+            if (!this.fileItem.getFile().delete()) {
+               return;
+            }
          } catch (Exception e) {
             e.printStackTrace();
+            return;
          }
 
          this.adapter.getItems().remove(this.fileItem);

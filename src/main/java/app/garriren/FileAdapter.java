@@ -56,12 +56,15 @@ public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             String title = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.furfuran);
             String negative = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.riceland);
             String positive = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.flp);
-            // Confirming deletes the file and drops it from the list
+            // Confirming deletes the file and, once it is gone, drops it from the list
             ChoiceDialog choiceDialog = new ChoiceDialog(context, ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.sillies), title, negative, positive, () -> Unit.INSTANCE, () -> {
                 try {
-                    item.getFile().delete();
+                    if (!item.getFile().delete()) {
+                        return Unit.INSTANCE;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return Unit.INSTANCE;
                 }
                 adapter.getItems().remove(item);
                 adapter.notifyDataSetChanged();
