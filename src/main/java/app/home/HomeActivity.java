@@ -346,7 +346,7 @@ public final class HomeActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            if (this.getDialog().isShowing()) {
+            if (this.dialog.isInitialized() && this.getDialog().isShowing()) {
                 this.getDialog().dismiss();
             }
 

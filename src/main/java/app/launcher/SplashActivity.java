@@ -220,7 +220,7 @@ public final class SplashActivity extends AppCompatActivity {
         try {
             if (session != null) session.releaseAds();
             getInterstitial().unregister();
-            if (getExitDialog().isShowing()) {
+            if (exitDialog.isInitialized() && getExitDialog().isShowing()) {
                 getExitDialog().dismiss();
             }
         } catch (Throwable e) {

@@ -241,7 +241,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         super.onDestroy();
         try {
             getDeviceInfo().releaseAds();
-            if (getExitDialog().isShowing()) {
+            if (this.exitDialog$delegate.isInitialized() && getExitDialog().isShowing()) {
                 getExitDialog().dismiss();
             }
         } catch (Throwable th) {

@@ -754,7 +754,7 @@ public final class SplashActivity extends AppCompatActivity {
         this.identityLong14(1910);
         this.transformTextG(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            if (getDialog().isShowing()) {
+            if (dialogLazy.isInitialized() && getDialog().isShowing()) {
                 getDialog().dismiss();
             }
         } catch (Throwable th) {

@@ -460,7 +460,7 @@ public final class SplashActivity extends AppCompatActivity {
 
       try {
          this.getModel().releaseAds();
-         if (this.getExitDialog().isShowing()) {
+         if (this.exitDialog.isInitialized() && this.getExitDialog().isShowing()) {
             this.getExitDialog().dismiss();
          }
       } catch (Throwable e) {
