@@ -31,8 +31,11 @@ public final class ViewAnimationsKt {
     ) {
         Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onAction, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        // Run the click action after a short delay
-        targetView.postDelayed(() -> runAction(onAction, clickedView), 300L);
+        // Run the click action after a short delay; a tap before it runs takes its place, so it runs once
+        targetView.removeCallbacks((Runnable) targetView.getTag());
+        Runnable action = () -> runAction(onAction, clickedView);
+        targetView.setTag(action);
+        targetView.postDelayed(action, 300L);
     }
 
     public static final ObjectAnimator spin(View targetView) {
