@@ -218,9 +218,9 @@ public final class SplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            session.releaseAds();
+            if (session != null) session.releaseAds();
             getInterstitial().unregister();
-            if (getExitDialog().isShowing()) {
+            if (exitDialog.isInitialized() && getExitDialog().isShowing()) {
                 getExitDialog().dismiss();
             }
         } catch (Throwable e) {
