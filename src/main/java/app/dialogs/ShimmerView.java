@@ -32,7 +32,7 @@ public final class ShimmerView extends View {
     private int cornerRadius = -1;
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
-    private int[] colors = new int[0];
+    private int[] colors = {Color.TRANSPARENT, 0x66FFFFFF, 0x66FFFFFF, Color.TRANSPARENT};
     private float[] positions = {0.0f, 0.4f, 0.5f, 1.0f};
     private int mode = 1;
     private int duration = 1000;
