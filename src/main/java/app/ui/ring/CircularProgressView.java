@@ -257,7 +257,6 @@ public class CircularProgressView extends View {
     });
     // the specified listener could listen to the animation start, end, etc
     if (animatorListener != null) {
-      animator.removeAllUpdateListeners();
       animator.addListener(animatorListener);
     }
     animator.start();
