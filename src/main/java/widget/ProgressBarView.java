@@ -102,29 +102,6 @@ public class ProgressBarView extends View {
         int barHeight = getHeight() - 2 * padding;
         float progressWidth = (width - 2 * padding - strokeWidth) * progressRatio;
 
-        if (gradientEnabled) {
-            float[] positions = {0f, 1f};
-            int[] colors = {gradientStartColor, gradientEndColor};
-            float centerX = padding + barHeight / 2f;
-            float startX = centerX;
-            float topY = padding;
-            LinearGradient linearGradient = new LinearGradient(startX, topY, centerX + progressWidth,
-                    topY + barHeight, colors, positions, Shader.TileMode.MIRROR);
-            gradientPaint.setShader(linearGradient);
-            float left = padding + strokeWidth / 2f;
-            float centerY = padding + strokeWidth / 2f;
-            float right = centerY + progressWidth;
-            RectF rectF = new RectF(left, centerY, right, getHeight() - (centerY));
-            canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, gradientPaint);
-        } else {
-            progressPaint.setColor(progressColor);
-            float left = padding + strokeWidth / 2f;
-            float centerY = padding + strokeWidth / 2f;
-            float right = left + progressWidth;
-            RectF rectF = new RectF(left, centerY, right, getHeight() - (centerY));
-            canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, progressPaint);
-        }
-
         if (secondaryEnabled) {
             float secondaryRatio = maxProgress != 0
                     ? ((float) secondaryProgress * 1f) / (float) maxProgress : 0f;
@@ -154,15 +131,8 @@ public class ProgressBarView extends View {
                 canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, secondaryPaint);
             }
         }
-    }
 
-    private void drawProgressRect(Canvas canvas) {
-        int width = getWidth();
-        float progressRatio = maxProgress != 0
-                ? ((float) progress * 1f) / (float) maxProgress : 0f;
-        int barHeight = getHeight() - 2 * padding;
         if (gradientEnabled) {
-            float progressWidth = (width - 2 * padding) * progressRatio;
             float[] positions = {0f, 1f};
             int[] colors = {gradientStartColor, gradientEndColor};
             float centerX = padding + barHeight / 2f;
@@ -171,16 +141,26 @@ public class ProgressBarView extends View {
             LinearGradient linearGradient = new LinearGradient(startX, topY, centerX + progressWidth,
                     topY + barHeight, colors, positions, Shader.TileMode.MIRROR);
             gradientPaint.setShader(linearGradient);
-            RectF rectF = new RectF(padding, padding, padding + progressWidth,
-                    padding + barHeight);
-            canvas.drawRect(rectF, gradientPaint);
+            float left = padding + strokeWidth / 2f;
+            float centerY = padding + strokeWidth / 2f;
+            float right = centerY + progressWidth;
+            RectF rectF = new RectF(left, centerY, right, getHeight() - (centerY));
+            canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, gradientPaint);
         } else {
             progressPaint.setColor(progressColor);
-            RectF rectF = new RectF(padding, padding, padding + (width - 2 * padding) * progressRatio,
-                    padding + barHeight);
-            canvas.drawRect(rectF, progressPaint);
+            float left = padding + strokeWidth / 2f;
+            float centerY = padding + strokeWidth / 2f;
+            float right = left + progressWidth;
+            RectF rectF = new RectF(left, centerY, right, getHeight() - (centerY));
+            canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, progressPaint);
         }
+    }
 
+    private void drawProgressRect(Canvas canvas) {
+        int width = getWidth();
+        float progressRatio = maxProgress != 0
+                ? ((float) progress * 1f) / (float) maxProgress : 0f;
+        int barHeight = getHeight() - 2 * padding;
         if (secondaryEnabled) {
             float secondaryRatio = maxProgress != 0
                     ? ((float) secondaryProgress * 1f) / (float) maxProgress : 0f;
@@ -204,6 +184,26 @@ public class ProgressBarView extends View {
                         padding + secondaryBarHeight);
                 canvas.drawRect(rectF, secondaryPaint);
             }
+        }
+
+        if (gradientEnabled) {
+            float progressWidth = (width - 2 * padding) * progressRatio;
+            float[] positions = {0f, 1f};
+            int[] colors = {gradientStartColor, gradientEndColor};
+            float centerX = padding + barHeight / 2f;
+            float startX = centerX;
+            float topY = padding;
+            LinearGradient linearGradient = new LinearGradient(startX, topY, centerX + progressWidth,
+                    topY + barHeight, colors, positions, Shader.TileMode.MIRROR);
+            gradientPaint.setShader(linearGradient);
+            RectF rectF = new RectF(padding, padding, padding + progressWidth,
+                    padding + barHeight);
+            canvas.drawRect(rectF, gradientPaint);
+        } else {
+            progressPaint.setColor(progressColor);
+            RectF rectF = new RectF(padding, padding, padding + (width - 2 * padding) * progressRatio,
+                    padding + barHeight);
+            canvas.drawRect(rectF, progressPaint);
         }
     }
 
