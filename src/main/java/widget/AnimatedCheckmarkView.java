@@ -43,6 +43,8 @@ public class AnimatedCheckmarkView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         // Build path based on fractional coordinates relative to view size
+        basePath.reset();
+        animatedPath.reset();
         basePath.moveTo(viewWidth * startXRatio, viewHeight * startYRatio);
         basePath.lineTo(viewWidth * midXRatio, viewHeight * midYRatio);
         basePath.lineTo(viewWidth * endXRatio, viewHeight * endYRatio);
