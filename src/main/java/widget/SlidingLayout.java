@@ -255,6 +255,10 @@ public class SlidingLayout extends ViewGroup {
         setOpen(false, true);
     }
 
+    public void setSwipeListener(SwipeListener listener) {
+        this.listener = listener;
+    }
+
     public void setOpen(boolean open, boolean animate) {
         if (isOpen != open) {
             if (listener != null) {
