@@ -119,7 +119,7 @@ public class SlidingLayout extends ViewGroup {
                 int childTop = paddingTop + lp.topMargin;
                 int childLeft = curWidth + paddingLeft + lp.leftMargin;
                 child.layout(childLeft, childTop, childLeft + childWidth, childTop + childHeight);
-                curWidth += paddingLeft + lp.leftMargin + childWidth + lp.rightMargin + getPaddingRight();
+                curWidth += lp.leftMargin + childWidth + lp.rightMargin;
             }
         }
         int contentLeft = getChildAt(0).getLeft();
