@@ -157,7 +157,7 @@ public final class ShimmerView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        if (this.mode == 1) {
+        if (this.mode == 1 && (this.animator == null || width != getWidth() || height != getHeight())) {
             startAnimation(width, height, this.repeatCount, this.duration);
         }
     }
