@@ -54,7 +54,7 @@ public class AnimatedCheckmarkView extends View {
         animatedPath.rLineTo(0.0f, 0.0f);
 
         // Center ring
-        canvas.drawCircle(viewWidth / 2f, viewWidth / 2f, (viewWidth - 26) / 2f, ringPaint);
+        canvas.drawCircle(viewWidth / 2f, viewHeight / 2f, (viewWidth - 26) / 2f, ringPaint);
         // Animated checkmark path
         canvas.drawPath(animatedPath, pathPaint);
     }
