@@ -43,6 +43,8 @@ public class AnimatedCheckmarkView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         // Build path based on fractional coordinates relative to view size
+        basePath.reset();
+        animatedPath.reset();
         basePath.moveTo(viewWidth * startXRatio, viewHeight * startYRatio);
         basePath.lineTo(viewWidth * midXRatio, viewHeight * midYRatio);
         basePath.lineTo(viewWidth * endXRatio, viewHeight * endYRatio);
@@ -52,7 +54,7 @@ public class AnimatedCheckmarkView extends View {
         animatedPath.rLineTo(0.0f, 0.0f);
 
         // Center ring
-        canvas.drawCircle(viewWidth / 2f, viewWidth / 2f, (viewWidth - 26) / 2f, ringPaint);
+        canvas.drawCircle(viewWidth / 2f, viewHeight / 2f, (viewWidth - 26) / 2f, ringPaint);
         // Animated checkmark path
         canvas.drawPath(animatedPath, pathPaint);
     }

@@ -119,7 +119,7 @@ public class SlidingLayout extends ViewGroup {
                 int childTop = paddingTop + lp.topMargin;
                 int childLeft = curWidth + paddingLeft + lp.leftMargin;
                 child.layout(childLeft, childTop, childLeft + childWidth, childTop + childHeight);
-                curWidth += paddingLeft + lp.leftMargin + childWidth + lp.rightMargin + getPaddingRight();
+                curWidth += lp.leftMargin + childWidth + lp.rightMargin;
             }
         }
         int contentLeft = getChildAt(0).getLeft();
@@ -253,6 +253,10 @@ public class SlidingLayout extends ViewGroup {
 
     public void close() {
         setOpen(false, true);
+    }
+
+    public void setSwipeListener(SwipeListener listener) {
+        this.listener = listener;
     }
 
     public void setOpen(boolean open, boolean animate) {

@@ -32,7 +32,7 @@ public final class ShimmerView extends View {
     private int cornerRadius = -1;
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
-    private int[] colors = new int[0];
+    private int[] colors = {Color.TRANSPARENT, 0x66FFFFFF, 0x66FFFFFF, Color.TRANSPARENT};
     private float[] positions = {0.0f, 0.4f, 0.5f, 1.0f};
     private int mode = 1;
     private int duration = 1000;
@@ -157,7 +157,7 @@ public final class ShimmerView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        if (this.mode == 1) {
+        if (this.mode == 1 && (this.animator == null || width != getWidth() || height != getHeight())) {
             startAnimation(width, height, this.repeatCount, this.duration);
         }
     }
