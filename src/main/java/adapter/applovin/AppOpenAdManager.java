@@ -12,7 +12,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.sdk.AppLovinSdk;
 
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 
@@ -117,7 +117,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
             String adUnitId = requireAdUnit().getCode();
             DefaultAdSdk sdk = (DefaultAdSdk) AdSdk.DEFAULT.getContext();
             AppLovinSdk appLovinSdk = sdk.getSdk();
-            u3088_2.బ(appLovinSdk);
+            Intrinsics.checkNotNull(appLovinSdk);
             appOpenAd = new MaxAppOpenAd(adUnitId, appLovinSdk);
 
             if (appOpenAd != null) appOpenAd.setRevenueListener(this);
@@ -217,7 +217,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                         decodeLoadedTag(StringDecoder.decode(new byte[]{},new byte[]{}));
                         setCheckLimit(7382);
                         StringDecoder.decode(new byte[]{},new byte[]{});
-                        u3088_2.㹜(StringDecoder.decode(new byte[]{},new byte[]{}), ad == null ? null : ad.getNetworkName());
+                        Intrinsics.stringPlus(StringDecoder.decode(new byte[]{},new byte[]{}), ad == null ? null : ad.getNetworkName());
                     }
                 } 
                 @Override
@@ -230,7 +230,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                     setLoadRetry(3769);
                     {
                         StringDecoder.decode(new byte[]{},new byte[]{});
-                        u3088_2.㹜(StringDecoder.decode(new byte[]{},new byte[]{}), error == null ? null : error.getMessage());
+                        Intrinsics.stringPlus(StringDecoder.decode(new byte[]{},new byte[]{}), error == null ? null : error.getMessage());
                     }
                     {
                         Dispatcher callback = getCallback();
@@ -259,71 +259,71 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
 
 	// Each of these returns the given text with a decoded suffix appended.
 	public final String decodeSdkKey(String sdkKey) {
-		return u3088_2.㹜(sdkKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(sdkKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeEventName(String sdkKey) {
-		return u3088_2.㹜(sdkKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(sdkKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeTrackName(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeErrorText(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeRevenueTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeClickTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeLoadTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeDisplayTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeHiddenTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeFailTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeStatusTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeLoadFailTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeInitTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeLoadedTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeDisplayFailTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeStartTag(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	public final String decodeAdUnitKey(String adUnitKey) {
-		return u3088_2.㹜(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
+		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
 	// The following return their argument unchanged.

@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.internal.Intrinsics;
 import elranor.StringDecoder;
 import settings.SettingKeys;
 
@@ -55,8 +55,8 @@ public final class AdPresenter {
     private final Lazy<InterstitialAd> secondLazy;
 
     public AdPresenter(String name, boolean secure, Connection connection) {
-        u3088_2.㫋(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        u3088_2.㫋(connection, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(connection, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.name = name;
         this.secure = secure;
         this.connection = connection;
@@ -110,7 +110,7 @@ public final class AdPresenter {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     String logLine = StringDecoder.decode(new byte[] {}, new byte[] {});
                     e.printStackTrace();
-                    u3088_2.㹜(logLine, Unit.INSTANCE);
+                    Intrinsics.stringPlus(logLine, Unit.INSTANCE);
                     return null;
                 }
 
@@ -139,30 +139,30 @@ public final class AdPresenter {
                 bannerAd.setRequest(new AdRequest() {
                     @Override
                     public void request(ConfigEntry entry, String adId, int code, String info, String extra) {
-                        u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                         AnalyticsTracker.INSTANCE.trackBasic(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), adId, StringDecoder.decode(new byte[] {}, new byte[] {}), StringConstants.instance.getCallbackMessage());
                     }
 
                     @Override
                     public void validateArgs(ConfigEntry entry, String adId, int code, String info, String extra) {
-                        u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                         AdPresenter.getConnection(AdPresenter.this).disconnect();
                     }
 
                     @Override
                     public void validateParams(ConfigEntry entry, String adId, int code, String info, String extra) {
-                        u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                         super.validateParams(entry, adId, code, info, extra);
 
@@ -171,10 +171,10 @@ public final class AdPresenter {
 
                     @Override
                     public void load(ConfigEntry entry, String adId, int code, String info, String extra) {
-                        u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                         AnalyticsTracker.INSTANCE.trackAdEvent(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), adId, StringDecoder.decode(new byte[] {}, new byte[] {}), StringConstants.instance.getCallbackMessage());
                     }
@@ -183,8 +183,8 @@ public final class AdPresenter {
                 bannerAd.setCallback(new Dispatcher() {
                     @Override
                     public void prepare(ConfigEntry entry, String adId) {
-                        u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
                         super.prepare(entry, adId);
 
                         StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -277,7 +277,7 @@ public final class AdPresenter {
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                         String logLine = StringDecoder.decode(new byte[] {}, new byte[] {});
                         e.printStackTrace();
-                        u3088_2.㹜(logLine, Unit.INSTANCE);
+                        Intrinsics.stringPlus(logLine, Unit.INSTANCE);
                         return null;
                     }
 
@@ -295,30 +295,30 @@ public final class AdPresenter {
 
                             @Override
                             public void request(ConfigEntry entry, String adId, int code, String info, String extra) {
-                                u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                                 AnalyticsTracker.INSTANCE.trackBasic(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), adId, StringConstants.instance.getInterstitialLabel(), StringConstants.instance.getCallbackMessage());
                             }
 
                             @Override
                             public void validateArgs(ConfigEntry entry, String adId, int code, String info, String extra) {
-                                u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                                 AdPresenter.getConnection(AdPresenter.this).disconnect();
                             }
 
                             @Override
                             public void validateParams(ConfigEntry entry, String adId, int code, String info, String extra) {
-                                u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                                 super.validateParams(entry, adId, code, info, extra);
 
@@ -327,10 +327,10 @@ public final class AdPresenter {
 
                             @Override
                             public void load(ConfigEntry entry, String adId, int code, String info, String extra) {
-                                u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                                 AnalyticsTracker.INSTANCE.trackAdEvent(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), adId, StringConstants.instance.getInterstitialLabel(), StringConstants.instance.getCallbackMessage());
                             }
@@ -338,8 +338,8 @@ public final class AdPresenter {
                         interstitialAd.setCallback(new Dispatcher() {
                             @Override
                             public void prepare(ConfigEntry entry, String adId) {
-                                u3088_2.㫋(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                u3088_2.㫋(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                Intrinsics.checkNotNullParameter(adId, StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 super.prepare(entry, adId);
 
                                 StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -431,10 +431,10 @@ public final class AdPresenter {
 
         if (this.firstReady.get() && getFirstInstance() != null) {
             AdBase first = getFirstInstance();
-            u3088_2.బ(first);
+            Intrinsics.checkNotNull(first);
             if (!first.loadAd2()) {
                 AdBase ad = getFirstInstance();
-                u3088_2.బ(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.prepare();
                 InterstitialAd m = getSecondInstance();
                 if (m == null) return;
@@ -445,10 +445,10 @@ public final class AdPresenter {
 
         if (this.secondReady.get() && getSecondInstance() != null) {
             AdBase second = getSecondInstance();
-            u3088_2.బ(second);
+            Intrinsics.checkNotNull(second);
             if (!second.loadAd2()) {
                 AdBase ad = getSecondInstance();
-                u3088_2.బ(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.prepare();
                 return;
             }
@@ -511,38 +511,38 @@ public final class AdPresenter {
 
     // Each normalize method returns its argument with a decoded suffix appended.
     public final String normalizeKey(String s) {
-        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public final String normalizePath(String s) {
-        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public final String normalizeHeader(String s) {
-        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public final String normalizeToken(String s) {
-        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public final String normalizeName(String s) {
-        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public final String normalizeValue(String s) {
-        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public final String normalizeUrl(String url) {
-        u3088_2.㫋(url, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(url, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(url, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.

@@ -19,7 +19,7 @@ import app.analytics2.AnalyticsTracker;
 import app.strings2.StringConstants;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.u1e84.u3088_2;
+import kotlin.collections.CollectionsKt;
 import elranor.StringDecoder;
 
 public final class AdCache {
@@ -161,7 +161,7 @@ public final class AdCache {
                 keyMatches.put(entry.getKey(), entry.getValue());
             }
         }
-        List groupMatched = u3088_2.䈸(keyMatches.entrySet());
+        List groupMatched = CollectionsKt.toList(keyMatches.entrySet());
         Map allEntries = this.timestamps;
         Map kindMatches = new LinkedHashMap();
         Iterator entryIterator = allEntries.entrySet().iterator();
@@ -177,7 +177,7 @@ public final class AdCache {
                 kindMatches.put(entry.getKey(), entry.getValue());
             }
         }
-        List anyAvail = u3088_2.䈸(kindMatches.entrySet());
+        List anyAvail = CollectionsKt.toList(kindMatches.entrySet());
         StringDecoder.decode(new byte[0], new byte[0]);
         Intrinsics.stringPlus(StringDecoder.decode(new byte[0], new byte[0]), groupMatched.size());
         StringDecoder.decode(new byte[0], new byte[0]);

@@ -26,10 +26,10 @@ import app.ads3.InterstitialAd;
 import app.ads3.ViewHandler;
 
 import kotlin.Unit;
-import kotlin.u1168.u414e.uc36_2;
-import kotlin.u1168.uc2c.u1565_2;
-import kotlin.u1168.uc2c.u1873_2;
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Loader class for banner and interstitial ads. */
 public final class AdLoader {
@@ -49,12 +49,12 @@ public final class AdLoader {
     private GroupHandler bannerAd;
 
     public AdLoader(String analyticsLabel, String adSection, String adUnit, String fallbackBanner, String fallbackReward, String adTag) {
-        u3088_2.㫋(analyticsLabel, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u3088_2.㫋(adSection, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u3088_2.㫋(adUnit, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u3088_2.㫋(fallbackBanner, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u3088_2.㫋(fallbackReward, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u3088_2.㫋(adTag, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(analyticsLabel, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adSection, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adUnit, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fallbackBanner, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fallbackReward, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adTag, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         analyticsSource = analyticsLabel;
         screenName = adSection;
         adUnitName = adUnit;
@@ -63,7 +63,7 @@ public final class AdLoader {
         tagName = adTag;
     }
 
-    public /* synthetic */ AdLoader(String analyticsLabel, String adSection, String adUnit, String fallbackBanner, String fallbackReward, String adTag, int mask, u1565_2 marker) {
+    public /* synthetic */ AdLoader(String analyticsLabel, String adSection, String adUnit, String fallbackBanner, String fallbackReward, String adTag, int mask, DefaultConstructorMarker marker) {
         this(analyticsLabel, adSection, adUnit, fallbackBanner, fallbackReward, (mask & 32) != 0 ? StringConstants.instance.getText21() : adTag);
     }
 
@@ -157,7 +157,7 @@ public final class AdLoader {
             passDelayD(5932L);
             passSlotC(1165);
             normalizeVersion(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final class LoadFailureHandler extends u1873_2 implements uc36_2 {
+            final class LoadFailureHandler extends Lambda implements Function1 {
                 LoadFailureHandler() {
                     super(1);
                 }
@@ -169,7 +169,7 @@ public final class AdLoader {
                 }
 
                 public final void invoke(Exception e) {
-                    u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     interstitialLoading.set(false);
                     AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText39());
                     elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -177,7 +177,7 @@ public final class AdLoader {
                 }
             }
 
-            final class LoadSuccessHandler extends u1873_2 implements uc36_2 {
+            final class LoadSuccessHandler extends Lambda implements Function1 {
                 LoadSuccessHandler() {
                     super(1);
                 }
@@ -189,7 +189,7 @@ public final class AdLoader {
                 }
 
                 public final void invoke(Record nnn) {
-                    u3088_2.㫋(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (nnn.getItems().isEmpty()) {
                         AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText41());
                         interstitialLoading.set(false);
@@ -211,8 +211,8 @@ public final class AdLoader {
                     ad.setListener(new Dispatcher() {
                         @Override
                         public void prepare(ConfigEntry aaa, String pf) {
-                            u3088_2.㫋(aaa, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(pf, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(aaa, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(pf, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             super.prepare(aaa, pf);
                             AnalyticsTracker.INSTANCE.trackTimed(screenName, pf, StringConstants.instance.getText34(), StringConstants.instance.getText38());
                             EntryCache.Companion.getInstance().register(ad);
@@ -221,9 +221,9 @@ public final class AdLoader {
 
                         @Override
                         public void dispatch(ConfigEntry dis, String handled, String unused) {
-                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(handled, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(unused, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(handled, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(unused, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AnalyticsTracker.INSTANCE.trackTimed(screenName, unused, StringConstants.instance.getText34(), handled);
                             interstitialLoading.set(false);
                             super.dispatch(dis, handled, unused);
@@ -247,7 +247,7 @@ public final class AdLoader {
 
         if (!AdCache.hasMatching$default(AdCache.Companion.getInstance(), null, InterstitialAd.class, 1, null) && !rewardLoading.get()) {
             rewardLoading.set(true);
-            final class FallbackFailureHandler extends u1873_2 implements uc36_2 {
+            final class FallbackFailureHandler extends Lambda implements Function1 {
                 FallbackFailureHandler() {
                     super(1);
                 }
@@ -259,9 +259,9 @@ public final class AdLoader {
                 }
 
                 public final void invoke(Exception e) {
-                    u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     rewardLoading.set(false);
-                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText39());
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText39());
                     passTimeoutD(7373L);
                     String p1 = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
                     normalizeGroup(p1);
@@ -274,7 +274,7 @@ public final class AdLoader {
                 }
             }
 
-            final class FallbackSuccessHandler extends u1873_2 implements uc36_2 {
+            final class FallbackSuccessHandler extends Lambda implements Function1 {
                 FallbackSuccessHandler() {
                     super(1);
                 }
@@ -286,15 +286,15 @@ public final class AdLoader {
                 }
 
                 public final void invoke(Record nnn) {
-                    u3088_2.㫋(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (nnn.getItems().isEmpty()) {
-                        AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText41());
+                        AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText41());
                         rewardLoading.set(false);
                         return;
                     }
-                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
+                    AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
                     elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    u3088_2.㹜(bannerUnit, " ");
+                    Intrinsics.stringPlus(bannerUnit, " ");
 
                     ConfigEntry request = new ConfigEntry(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
                             getAdUnitName(AdLoader.this), nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
@@ -306,24 +306,24 @@ public final class AdLoader {
                     test.setListener(new Dispatcher() {
                         @Override
                         public void prepare(ConfigEntry aaa, String pfg) {
-                            u3088_2.㫋(aaa, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(pfg, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(aaa, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(pfg, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             super.prepare(aaa, pfg);
                             elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
-                            u3088_2.㹜(getBannerUnit(AdLoader.this), " ");
+                            Intrinsics.stringPlus(getBannerUnit(AdLoader.this), " ");
                             rewardLoading.set(false);
-                            AnalyticsTracker.INSTANCE.trackTimed(screenName, pfg, u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, pfg, Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
                             AdCache.Companion.getInstance().register(test);
                         }
 
                         @Override
                         public void dispatch(ConfigEntry dis, String a, String b) {
-                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(a, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            AnalyticsTracker.INSTANCE.trackTimed(screenName, b, u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), a);
+                            Intrinsics.checkNotNullParameter(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(a, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsTracker.INSTANCE.trackTimed(screenName, b, Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), a);
                             elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
-                            u3088_2.㹜(getBannerUnit(AdLoader.this), " ");
+                            Intrinsics.stringPlus(getBannerUnit(AdLoader.this), " ");
                             rewardLoading.set(false);
                             super.dispatch(dis, a, b);
                         }
@@ -339,8 +339,8 @@ public final class AdLoader {
             }
         } else {
             elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
-            u3088_2.㹜(bannerUnit, " ");
-            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), u3088_2.㹜(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText40());
+            Intrinsics.stringPlus(bannerUnit, " ");
+            AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText40());
             passWaitD(1554L);
         }
 
@@ -352,7 +352,7 @@ public final class AdLoader {
             normalizeRegion(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
             passSlotE(4251);
 
-            final class NativeFailureHandler extends u1873_2 implements uc36_2 {
+            final class NativeFailureHandler extends Lambda implements Function1 {
                 NativeFailureHandler() {
                     super(1);
                 }
@@ -364,7 +364,7 @@ public final class AdLoader {
                 }
 
                 public final void invoke(Exception e) {
-                    u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bannerLoading.set(false);
                     AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText39());
                     elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -372,7 +372,7 @@ public final class AdLoader {
                 }
             }
 
-            final class BannerSuccessHandler extends u1873_2 implements uc36_2 {
+            final class BannerSuccessHandler extends Lambda implements Function1 {
                 BannerSuccessHandler() {
                     super(1);
                 }
@@ -384,7 +384,7 @@ public final class AdLoader {
                 }
 
                 public final void invoke(Record record) {
-                    u3088_2.㫋(record, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(record, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (record.getItems().isEmpty()) {
                         AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText41());
                         bannerLoading.set(false);
@@ -402,8 +402,8 @@ public final class AdLoader {
                     test.setListener(new Dispatcher() {
                         @Override
                         public void prepare(ConfigEntry dis, String k) {
-                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(k, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(k, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AnalyticsTracker.INSTANCE.trackTimed(screenName, k, StringConstants.instance.getText36(), StringConstants.instance.getText38());
                             EntryCache.Companion.getInstance().register(test);
                             bannerLoading.set(false);
@@ -412,9 +412,9 @@ public final class AdLoader {
 
                         @Override
                         public void dispatch(ConfigEntry dis, String a, String b) {
-                            u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(a, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            u3088_2.㫋(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(a, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullParameter(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AnalyticsTracker.INSTANCE.trackTimed(screenName, b, StringConstants.instance.getText36(), a);
                             bannerLoading.set(false);
                             super.dispatch(dis, a, b);
@@ -443,8 +443,8 @@ public final class AdLoader {
     }
 
     public final void showNativeAd(AdRequest listener, ViewGroup container, AppCompatActivity activity) {
-        u3088_2.㫋(container, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        u3088_2.㫋(activity, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(container, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         passSlotB(9044L);
         passIntervalD(700L);
         passIntervalA(87L);
@@ -464,7 +464,7 @@ public final class AdLoader {
         passIntervalE(1385L);
         normalizeLabel(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        final class NativeFailureHandlerOuter extends u1873_2 implements uc36_2 {
+        final class NativeFailureHandlerOuter extends Lambda implements Function1 {
             NativeFailureHandlerOuter() {
                 super(1);
             }
@@ -476,7 +476,7 @@ public final class AdLoader {
             }
 
             public final void invoke(Exception e) {
-                u3088_2.㫋(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(e, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText39());
                 String r = elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
                 normalizeUnitOs(r);
@@ -485,7 +485,7 @@ public final class AdLoader {
             }
         }
 
-        final class NativeSuccessHandler extends u1873_2 implements uc36_2 {
+        final class NativeSuccessHandler extends Lambda implements Function1 {
             final AdRequest capturedListener;
             final AppCompatActivity capturedActivity;
             final ViewGroup capturedGroup;
@@ -504,7 +504,7 @@ public final class AdLoader {
             }
 
             public final void invoke(Record nnn) {
-                u3088_2.㫋(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (nnn.getItems().isEmpty()) {
                     AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText41());
                     return;
@@ -541,8 +541,8 @@ public final class AdLoader {
                 bannerAd.setListener(new Dispatcher() {
                     @Override
                     public void prepare(ConfigEntry dis, String g) {
-                        u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        u3088_2.㫋(g, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullParameter(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullParameter(g, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
                         String n = elranor.StringDecoder.decode(new byte[]{}, new byte[]{}) + g;
                         AnalyticsTracker.INSTANCE.trackTimed(screenName, g, StringConstants.instance.getText37(), StringConstants.instance.getText38());
@@ -557,9 +557,9 @@ public final class AdLoader {
 
                     @Override
                     public void dispatch(ConfigEntry dis, String b, String d) {
-                        u3088_2.㫋(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        u3088_2.㫋(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        u3088_2.㫋(d, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullParameter(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullParameter(b, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullParameter(d, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         passCountF(6836);
                         passIntervalB(2745);
                         AnalyticsTracker.INSTANCE.trackTimed(screenName, d, StringConstants.instance.getText37(), b);
@@ -592,7 +592,7 @@ public final class AdLoader {
     }
 
     public final boolean showBanner(ViewGroup container, Dispatcher listener, AdRequest fallbackListener) {
-        u3088_2.㫋(container, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(container, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (EntryCache.findEntries$default(EntryCache.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
             return EntryCache.Companion.getInstance().evict(rewardUnit, analyticsSource, screenName, container, true, listener, fallbackListener);
         }
@@ -609,10 +609,10 @@ public final class AdLoader {
 
         AdBase ad2 = bannerAd;
         if (ad2 != null) {
-            u3088_2.బ(ad2);
+            Intrinsics.checkNotNull(ad2);
             if (ad2.isLoaded()) {
                 AdBase ad3 = bannerAd;
-                u3088_2.బ(ad3);
+                Intrinsics.checkNotNull(ad3);
                 if (ad3.isActive()) {
                     AdBase ad4 = bannerAd;
                     if (ad4 != null) {
@@ -624,10 +624,10 @@ public final class AdLoader {
 
         AdBase ad5 = rewardAd;
         if (ad5 != null) {
-            u3088_2.బ(ad5);
+            Intrinsics.checkNotNull(ad5);
             if (ad5.isLoaded()) {
                 AdBase ad6 = rewardAd;
-                u3088_2.బ(ad6);
+                Intrinsics.checkNotNull(ad6);
                 if (ad6.isActive()) {
                     AdBase ad7 = rewardAd;
                     if (ad7 != null) {
@@ -645,98 +645,98 @@ public final class AdLoader {
     // String helpers: each returns the input with a decoded suffix appended.
 
     public final String normalizeGroup(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeMarker(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeVendor(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeUnit(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeHost(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeRegion(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeBuild(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeCampaign(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeSession(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeVersion(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeScreen(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeUnitOs(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeLocale(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeLabel(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeBrand(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeSource(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeModel(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeOs(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String normalizeFormat(String input) {
-        u3088_2.㫋(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Pass-through helpers: each returns its argument unchanged.

@@ -22,8 +22,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import kotlin.u1168.uc2c.u3088_2;
-import kotlin.u1bd3.uc36_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfoCollector {
   private static final NetworkClient provider;
@@ -74,12 +74,12 @@ public final class DeviceInfoCollector {
     }
     appendPadded(builder, 2, totalMinutes % 60);
     String result = builder.toString();
-    u3088_2.ϖ(result, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[] {}, new byte[] {}));
     return result;
   }
 
   public final Map<String, Object> buildDeviceInfo(String metaKey) throws PackageManager.NameNotFoundException {
-    u3088_2.㫋(metaKey, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(metaKey, StringDecoder.decode(new byte[] {}, new byte[] {}));
     Map<String, Object> map = new LinkedHashMap<>();
     long timestamp = Clock.now();
     keepTimestamp(5477L);
@@ -91,7 +91,7 @@ public final class DeviceInfoCollector {
     keepIndex(7941);
     keepCount(1258);
     keepCounter(8131L);
-    u3088_2.ϖ(storedRaw, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(storedRaw, StringDecoder.decode(new byte[] {}, new byte[] {}));
     String attributionValue;
     if (storedRaw.length() > 0 ? true : false) {
       attributionValue = new ApiResult(storedRaw).getValue();
@@ -104,16 +104,16 @@ public final class DeviceInfoCollector {
     String uuidHash = Hashing.hash(UUID.randomUUID().toString() + timestamp + attributionValue);
     String combined = attributionValue + metaKey + timestamp + uuidHash;
     Locale locale = Locale.ROOT;
-    u3088_2.ϖ(locale, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(locale, StringDecoder.decode(new byte[] {}, new byte[] {}));
     String upperCombined = combined.toUpperCase(locale);
-    u3088_2.ϖ(upperCombined, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(upperCombined, StringDecoder.decode(new byte[] {}, new byte[] {}));
     String upperHash = Hashing.hash(upperCombined);
     String storedValue = Prefs.getString(StringConstants.lengthKey, "");
-    u3088_2.ϖ(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}));
     if (storedValue.length() == 0 ? true : false) {
       ApplicationInfo applicationInfo = AppContext.get().getPackageManager().getApplicationInfo(AppContext.get().getPackageName(),
               128);
-      u3088_2.ϖ(applicationInfo, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[] {}, new byte[] {}));
       String metaString = applicationInfo.metaData.getString(metaKey);
       if (metaString != null) {
         metaValue = metaString;
@@ -126,7 +126,7 @@ public final class DeviceInfoCollector {
       encodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     if (storedValue == null || (storedValue.length() == 0 ? true : false)
-            || uc36_2.㑈(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}), false, 2, null)) {
+            || StringsKt.endsWith(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
       storedValue = StringDecoder.decode(new byte[] {}, new byte[] {});
     }
     Analytics.instance.trackName(storedValue);
@@ -138,11 +138,11 @@ public final class DeviceInfoCollector {
     map.put(metaKeyLabel, metaKey);
     String hashKey = StringDecoder.decode(new byte[] {}, new byte[] {});
     TextKt.requireNotNull(hashKey);
-    u3088_2.ϖ(upperHash, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(upperHash, StringDecoder.decode(new byte[] {}, new byte[] {}));
     map.put(hashKey, upperHash);
     String uuidKey = StringDecoder.decode(new byte[] {}, new byte[] {});
     TextKt.requireNotNull(uuidKey);
-    u3088_2.ϖ(uuidHash, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(uuidHash, StringDecoder.decode(new byte[] {}, new byte[] {}));
     map.put(uuidKey, uuidHash);
     keepLimit(6591);
     trimValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -161,9 +161,9 @@ public final class DeviceInfoCollector {
       throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     String simCountryIso = ((TelephonyManager) telephony).getSimCountryIso();
-    u3088_2.ϖ(simCountryIso, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(simCountryIso, StringDecoder.decode(new byte[] {}, new byte[] {}));
     String simCountry = simCountryIso.toUpperCase(Locale.ROOT);
-    u3088_2.ϖ(simCountry, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(simCountry, StringDecoder.decode(new byte[] {}, new byte[] {}));
     map.put(simKey, simCountry);
     String simKeyTwo = StringDecoder.decode(new byte[] {}, new byte[] {});
     TextKt.requireNotNull(simKeyTwo);
@@ -172,15 +172,15 @@ public final class DeviceInfoCollector {
       throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     String simCountryIsoTwo = ((TelephonyManager) telephonyTwo).getSimCountryIso();
-    u3088_2.ϖ(simCountryIsoTwo, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(simCountryIsoTwo, StringDecoder.decode(new byte[] {}, new byte[] {}));
     String simCountryTwo = simCountryIsoTwo.toUpperCase(Locale.ROOT);
-    u3088_2.ϖ(simCountryTwo, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(simCountryTwo, StringDecoder.decode(new byte[] {}, new byte[] {}));
     map.put(simKeyTwo, simCountryTwo);
     String networkKey = StringDecoder.decode(new byte[] {}, new byte[] {});
     TextKt.requireNotNull(networkKey);
     String networkValue = Clock.format(Clock.forPattern(
             StringDecoder.decode(new byte[] {}, new byte[] {})));
-    u3088_2.ϖ(networkValue, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(networkValue, StringDecoder.decode(new byte[] {}, new byte[] {}));
     map.put(networkKey, networkValue);
     String timezoneKey = StringDecoder.decode(new byte[] {}, new byte[] {});
     TextKt.requireNotNull(timezoneKey);
@@ -194,45 +194,45 @@ public final class DeviceInfoCollector {
   }
 
   public final String encodeValue(String value) {
-    u3088_2.㫋(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    return u3088_2.㹜(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public final String decodeValue(String value) {
-    u3088_2.㫋(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    return u3088_2.㹜(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public final String escapeValue(String value) {
-    u3088_2.㫋(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    return u3088_2.㹜(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public final String getStoredId() {
     keepFlag(376);
     String id = Prefs.getString(StringConstants.titleKey, "");
-    u3088_2.ϖ(id, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[] {}, new byte[] {}));
     return id;
   }
 
   public final String trimValue(String value) {
-    u3088_2.㫋(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    return u3088_2.㹜(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public final String unwrapValue(String value) {
-    u3088_2.㫋(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    return u3088_2.㹜(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public final String cleanValue(String value) {
-    u3088_2.㫋(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    return u3088_2.㹜(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public final String sanitizeValue(String value) {
-    u3088_2.㫋(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    return u3088_2.㹜(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
+    return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
   public final NetworkClient getProvider() {

@@ -39,7 +39,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
       StringBuilder uri = (new StringBuilder()).append(StringConstants.instance.getText10()).append(':');
       String packageName = info.getPackageName();
       Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      intent.setData(Uri.parse(uri.append(kotlin.u1bd3.uc36_2.ᄓ(packageName).toString()).toString()));
+      intent.setData(Uri.parse(uri.append(kotlin.text.StringsKt.trim(packageName).toString()).toString()));
       intent.addFlags(268435456);
       binding.captionText.getContext().startActivity(intent);
    }

@@ -86,7 +86,7 @@ public final class FileListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
       Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, new byte[]{}));
       String fileName = fileItem.getFile().getName();
       Intrinsics.checkNotNullExpressionValue(fileName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      ResourceHelper.loadIntoImageView(iconView, kotlin.u1bd3.uc36_2.㑈(fileName, SettingKeys.INSTANCE.getKeyEnabled(), false, 2, null) ? R.mipmap.overlace : R.mipmap.limbiest);
+      ResourceHelper.loadIntoImageView(iconView, kotlin.text.StringsKt.endsWith(fileName, SettingKeys.INSTANCE.getKeyEnabled(), false) ? R.mipmap.overlace : R.mipmap.limbiest);
       binding.primaryText.setText(fileItem.getFile().getName().toString());
       SimpleDateFormat dateFormat = new SimpleDateFormat(SettingKeys.INSTANCE.getKeyStyle());
       this.textOf(StringDecoder.decode(new byte[]{}, new byte[]{}));

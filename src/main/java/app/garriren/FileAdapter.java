@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import kotlin.Unit;
-import kotlin.u1168.uc2c.u3088_2;
-import kotlin.u1bd3.uc36_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import elranor.StringDecoder;
 
@@ -31,19 +31,19 @@ public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private final ArrayList<FileItem> items;
 
     public FileAdapter(ArrayList<FileItem> items) {
-        u3088_2.㫋(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.items = items;
     }
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        u3088_2.㫋(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         toTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         toLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         toCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final SummaryBarBinding binding = holder.getBinding();
         final FileItem item = getItems().get(position);
-        ResourceHelper.loadIntoImageView(binding.iconImage, uc36_2.㑈(item.getFile().getName(), SettingKeys.INSTANCE.getKeyEnabled(), false, 2, null) ? R.mipmap.ashpit : R.mipmap.ingenues);
+        ResourceHelper.loadIntoImageView(binding.iconImage, StringsKt.endsWith(item.getFile().getName(), SettingKeys.INSTANCE.getKeyEnabled(), false) ? R.mipmap.ashpit : R.mipmap.ingenues);
         binding.valueText.setText(item.getFile().getName().toString());
         SimpleDateFormat sdf = new SimpleDateFormat(SettingKeys.INSTANCE.getKeyStyle());
         binding.titleText.setText(SizeFormatter.formatSize(item.getFile()) + " " + sdf.format(new Date(item.getFile().lastModified())));
@@ -52,7 +52,7 @@ public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         binding.subtitleText.setOnClickListener(v -> {
             binding.toggleSwitch.close();
             Context context = holder.getBinding().getRoot().getContext();
-            u3088_2.ϖ(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String title = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.furfuran);
             String negative = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.riceland);
             String positive = ResourceHelper.getContextString(holder.getBinding().getRoot().getContext(), R.string.flp);
@@ -74,18 +74,18 @@ public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         });
     }
     public final String toTitle(String input){
-        u3088_2.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String toLabel(String input){
-        u3088_2.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String toCaption(String input){
-        u3088_2.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class FileAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        u3088_2.㫋(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoLongA(8977L);
         SummaryBarBinding binding = SummaryBarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         echoLongB(9718L);

@@ -2,7 +2,7 @@ package app.garriren;
 
 import java.io.File;
 
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 
@@ -11,7 +11,7 @@ public final class FileItem {
     private final File file;
     private final int kind;
     public FileItem(File file, int kind) {
-        u3088_2.㫋(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.file = file;
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class FileItem {
         if (!(other instanceof FileItem)) return false;
 
         FileItem otherItem = (FileItem) other;
-        if (!u3088_2.䅎(file, otherItem.file)) return false;
+        if (!Intrinsics.areEqual(file, otherItem.file)) return false;
         return kind == otherItem.kind;
     }
 }

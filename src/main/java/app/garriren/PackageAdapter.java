@@ -19,8 +19,8 @@ import app.binding2.SummaryBarBinding;
 
 import java.util.ArrayList;
 
-import kotlin.u1168.uc2c.u3088_2;
-import kotlin.u1bd3.uc36_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import elranor.StringDecoder;
 
@@ -33,7 +33,7 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public PackageAdapter(ArrayList<PackageInfo2> items) {
-        u3088_2.㫋(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.items = items;
     }
 
@@ -43,12 +43,12 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        u3088_2.㫋(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoIntC(4783);
         echoLongB(2706L);
         echoIntA(9006);
         SummaryBarBinding binding = SummaryBarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        u3088_2.ϖ(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoIntD(7325);
         return new ItemViewHolder(binding);
     }
@@ -86,8 +86,8 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public final String toLabel(String input){
-        u3088_2.㫋(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return u3088_2.㹜(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(input, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final long echoLongE(long input){
@@ -100,7 +100,7 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        u3088_2.㫋(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoIntE(9511);
         SummaryBarBinding binding = holder.getBinding();
         final PackageInfo2 packageInfo = getPackages().get(position);
@@ -120,7 +120,7 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             adapter.echoLongC(2968L);
             adapter.echoLongE(1672L);
             adapter.echoLongA(7215L);
-            intent.setData(Uri.parse(StringConstants.INSTANCE.getText9() + ":" + uc36_2.ᄓ(packageInfo.getPackageName()).toString()));
+            intent.setData(Uri.parse(StringConstants.INSTANCE.getText9() + ":" + StringsKt.trim(packageInfo.getPackageName()).toString()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             binding.subtitleText.getContext().startActivity(intent);
         });

@@ -16,7 +16,7 @@ import lorrenor.R;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import elranor.StringDecoder;
 
@@ -24,12 +24,12 @@ public final class WelcomeActivity extends AppCompatActivity {
     private ProfileBinding binding;
 
     private static final void onBackClick(WelcomeActivity this$0, View it) {
-        u3088_2.㫋(this$0,StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(this$0,StringDecoder.decode(new byte[] {}, new byte[] {}));
         this$0.finish();
     }
 
     private static final void onPrimaryButtonClick(WelcomeActivity this$0, View it) {
-        u3088_2.㫋(this$0,StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(this$0,StringDecoder.decode(new byte[] {}, new byte[] {}));
         Analytics.instance.trackExit();
         this$0.decodeKey(StringDecoder.decode(new byte[] {}, new byte[] {}));
         Intent intent = new Intent(this$0, WebViewActivity.class);
@@ -39,7 +39,7 @@ public final class WelcomeActivity extends AppCompatActivity {
     }
 
     private static final void onSecondaryButtonClick(WelcomeActivity this$0, View it) {
-        u3088_2.㫋(this$0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[] {}, new byte[] {}));
         Analytics.instance.flushAll();
         Intent intent = new Intent(this$0, WebViewActivity.class);
         intent.putExtra(StringConstants.INSTANCE.getText1(), ResourceHelper.getContextString(this$0, R.string.amadou));
@@ -51,15 +51,15 @@ public final class WelcomeActivity extends AppCompatActivity {
     protected  void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ProfileBinding infForFindWin = ProfileBinding.inflate(getLayoutInflater());
-        u3088_2.ϖ(infForFindWin, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(infForFindWin, StringDecoder.decode(new byte[] {}, new byte[] {}));
         binding = infForFindWin;
         if (binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         setContentView(binding.getRoot());
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
-        u3088_2.ϖ(immersionBar, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[] {}, new byte[] {}));
         immersionBar.titleBar((View) null);
         immersionBar.statusBarDarkFont(true);
         immersionBar.statusBarColor(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -69,81 +69,81 @@ public final class WelcomeActivity extends AppCompatActivity {
         decodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
         passDelay(6215L);
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         ImageView imageView = this.binding.badge;
-        u3088_2.ϖ(imageView, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResourceHelper.loadIntoImageView(imageView, R.mipmap.theatry);
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         this.binding.badge.setOnClickListener((v) -> {onBackClick(WelcomeActivity.this, v);});
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         this.binding.actionText.setText(ResourceHelper.getContextString(this, R.string.rufous));
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         ImageView imageView2 = this.binding.thumbnail;
-        u3088_2.ϖ(imageView2, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResourceHelper.loadIntoImageView(imageView2, R.mipmap.overstud);
         decodeLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
         passInterval(2091L);
         decodeTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
         passDuration(2480L);
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         this.binding.nameText.setText(ResourceHelper.getContextString(this, R.string.periques));
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         this.binding.subtitle.setText(ResourceHelper.getContextString(this, R.string.amadou));
         decodeText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         ImageView imageView3 = this.binding.avatar;
-        u3088_2.ϖ(imageView3, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullExpressionValue(imageView3, StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResourceHelper.loadIntoImageView(imageView3, R.mipmap.overstud);
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         this.binding.footer.setOnClickListener((v) -> {onSecondaryButtonClick(WelcomeActivity.this, v);});
         if (this.binding == null) {
-            u3088_2.㯛(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
         }
         this.binding.card.setOnClickListener((v) -> {onPrimaryButtonClick(WelcomeActivity.this, v);});
     }
     public final String decodeText(String ms){
-        u3088_2.㫋(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public final String decodeLabel(String ms){
-        u3088_2.㫋(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public final String decodeKey(String ks){
-        u3088_2.㫋(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public final String decodeTag(String ltk){
-        u3088_2.㫋(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     public final String decodeValue(String s){
-        u3088_2.㫋(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return u3088_2.㹜(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public final long passTimeout( long t){

@@ -13,7 +13,7 @@ import lorrenor.R;
 
 import app.host.ActivityDelegate;
 
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launcher.MainActivity;
 
@@ -32,15 +32,15 @@ public final class ResultScreenOne extends ActivityDelegate {
     }
 
     public final String sanitizeLabel(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String sanitizeTitle(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String sanitizeQuery(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ResultScreenOne extends ActivityDelegate {
         final ResultScreenOne thisDelegate = this;
         // Either forwards to the exit button's handler or closes the screen.
         ((ImageView) findView(R.id.emitter)).setOnClickListener((v) -> {
-            u3088_2.㫋(thisDelegate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(thisDelegate, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (DateStamp.INSTANCE.shouldShow()) {
                 DateStamp.INSTANCE.saveToday();
                 View exit = thisDelegate.findView(R.id.fewer);
@@ -82,7 +82,7 @@ public final class ResultScreenOne extends ActivityDelegate {
         sanitizeQuery(StringDecoder.decode(new byte[]{}, new byte[]{}));
         View exit = thisDelegate.findView(R.id.fewer);
         exit.setOnClickListener((v) -> {
-            u3088_2.㫋(thisDelegate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(thisDelegate, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Activity currentActivity = thisDelegate.getActivity();
 
@@ -111,11 +111,11 @@ public final class ResultScreenOne extends ActivityDelegate {
     }
 
     public final String sanitizeSummary(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String sanitizeTag(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final int acceptCount(int value) {

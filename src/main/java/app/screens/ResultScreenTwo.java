@@ -13,7 +13,7 @@ import lorrenor.R;
 
 import app.host.ActivityDelegate;
 
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launcher.MainActivity;
 
@@ -32,11 +32,11 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     public final String sanitizeText(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String sanitizeLabel(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     public final String sanitizeValue(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final int sanitizeIndex(int value) {
@@ -57,7 +57,7 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     public final String sanitizeKey(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final long sanitizeDelay(long value) {
@@ -65,7 +65,7 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     public final String sanitizePath(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final long sanitizeSize(long value) {
@@ -77,15 +77,15 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     public final String sanitizeName(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String sanitizeTitle(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String sanitizeUrl(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final int sanitizeHeight(int value) {
@@ -93,7 +93,7 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     public final String sanitizeQuery(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final int sanitizePadding(int value) {
@@ -101,11 +101,11 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     public final String sanitizeTag(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String sanitizeHost(String value) {
-        return u3088_2.㹜(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ResultScreenTwo extends ActivityDelegate {
         final ResultScreenTwo this_ = this;
         // Either forwards to the exit button's handler or closes the screen.
         ((ImageView) findView(R.id.emitter)).setOnClickListener((v) -> {
-            u3088_2.㫋(this_, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(this_, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (DateStamp.INSTANCE.shouldShow()) {
                 DateStamp.INSTANCE.saveToday();
                 View exit = this_.findView(R.id.fewer);
@@ -153,7 +153,7 @@ public final class ResultScreenTwo extends ActivityDelegate {
         sanitizeDelay(330);
         View exit = this_.findView(R.id.fewer);
         exit.setOnClickListener((v) -> {
-            u3088_2.㫋(this_, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(this_, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Activity currentActivity = this_.getActivity();
             if (currentActivity != null) {

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.u1bd3.uc36_2;
+import kotlin.text.StringsKt;
 
 import app.utils.ChannelIdProvider;
 import format.SizeFormatter;
@@ -590,10 +590,10 @@ public final class SplashActivity extends AppCompatActivity {
                 if (!info.isSystem()) {
                     String packageName = info.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String otherName = uc36_2.ᄓ(packageName).toString();
+                    String otherName = StringsKt.trim(packageName).toString();
                     String ownPackageName = activity.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(ownPackageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (!Intrinsics.areEqual(otherName, uc36_2.ᄓ(ownPackageName).toString())) {
+                    if (!Intrinsics.areEqual(otherName, StringsKt.trim(ownPackageName).toString())) {
                         collection.add(element);
                     }
                 }

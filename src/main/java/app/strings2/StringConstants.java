@@ -1,6 +1,6 @@
 package app.strings2;
 
-import kotlin.u1168.uc2c.u3088_2;
+import kotlin.jvm.internal.Intrinsics;
 import elranor.StringDecoder;
 
 public final class StringConstants {
@@ -498,7 +498,7 @@ public final class StringConstants {
         text25 = StringDecoder.decode(new byte[0], new byte[0]);
         text26 = StringDecoder.decode(new byte[0], new byte[0]);
         text27 = StringDecoder.decode(new byte[0], new byte[0]);
-        text28 = u3088_2.㹜(StringDecoder.decode(new byte[0], new byte[0]), text27);
+        text28 = Intrinsics.stringPlus(StringDecoder.decode(new byte[0], new byte[0]), text27);
         text29 = StringDecoder.decode(new byte[0], new byte[0]);
         text30 = StringDecoder.decode(new byte[0], new byte[0]);
         text31 = StringDecoder.decode(new byte[0], new byte[0]) + text27 + StringDecoder.decode(new byte[0], new byte[0]);

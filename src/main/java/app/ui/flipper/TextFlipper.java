@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.core.content.uc2c.u804_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import lorrenor.R;
 
@@ -101,7 +101,7 @@ public class TextFlipper<T> extends ViewFlipper {
         textColor = a.getColor(R.styleable.boongary_shutouts, textColor);
         int i = a.getResourceId(R.styleable.boongary_singeing, 0);
         if (i != 0) {
-            typeface = u804_2.㫋(paramContext, i);
+            typeface = ResourcesCompat.getFont(paramContext, i);
         }
         switch (a.getInt(R.styleable.boongary_usant, 0)) {
             case 1:

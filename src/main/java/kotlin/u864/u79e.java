@@ -1,4 +1,0 @@
-package kotlin.u864;
-
-class u79e {
-}
