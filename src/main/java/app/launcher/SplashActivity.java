@@ -62,7 +62,7 @@ public final class SplashActivity extends AppCompatActivity {
     private final Lazy exitDialog = LazyKt.lazy(new ExitDialogFactory());
     private AdLoader session;
     private boolean loaded, paused;
-    private String action = StringConstants.INSTANCE.getText25(); // default param
+    private String action = StringConstants.INSTANCE.getText25();
     private String heading, label;
 
 
@@ -180,7 +180,7 @@ public final class SplashActivity extends AppCompatActivity {
         passIntZ(9446);
         decorateS(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decorateM(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getInterstitial().register();
+        getConnectionReceiver().register();
         applyStage(StringDecoder.decode(new byte[]{}, new byte[]{}), 318487, 600658);
         passLongA(8478L);
         if (!Intrinsics.areEqual(action, StringConstants.INSTANCE.getText25())) {
@@ -219,7 +219,7 @@ public final class SplashActivity extends AppCompatActivity {
         super.onDestroy();
         try {
             if (session != null) session.releaseAds();
-            getInterstitial().unregister();
+            getConnectionReceiver().unregister();
             if (exitDialog.isInitialized() && getExitDialog().isShowing()) {
                 getExitDialog().dismiss();
             }
@@ -254,15 +254,15 @@ public final class SplashActivity extends AppCompatActivity {
             startTimerAnimation(getIntent().getLongExtra(StringConstants.INSTANCE.getText22(), 0L));
         }
         passIntR(customInt);
-        List<String> logg = StringsKt.split(this.label, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, false, 0);
+        List<String> items = StringsKt.split(this.label, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, false, 0);
         if (stage == 0) {
             (binding.customViewPrimary).setVisibility(View.VISIBLE);
             (binding.customViewSecondary).setVisibility(View.GONE);
-            (binding.customViewPrimary).showItems(logg);
+            (binding.customViewPrimary).showItems(items);
         } else {
             (binding.customViewSecondary).setVisibility(View.VISIBLE);
             (binding.customViewPrimary).setVisibility(View.GONE);
-            (binding.customViewSecondary).showItems(logg);
+            (binding.customViewSecondary).showItems(items);
         }
         passIntD(955);
         decorateAc(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -327,11 +327,11 @@ public final class SplashActivity extends AppCompatActivity {
     private void runIntroAnimation(int durationSeconds, int stepSize) {
         binding.getRoot().setBackgroundDrawable(getResources().getDrawable(R.drawable.guppies));
         decorateP(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ObjectAnimator iyot = ObjectAnimator.ofInt(binding.getRoot(), StringConstants.INSTANCE.getBackgroundColorProperty(), new int[]{getResources().getColor(R.color.urodele), getResources().getColor(R.color.friation)});
+        ObjectAnimator colorAnimator = ObjectAnimator.ofInt(binding.getRoot(), StringConstants.INSTANCE.getBackgroundColorProperty(), new int[]{getResources().getColor(R.color.urodele), getResources().getColor(R.color.friation)});
         decorateJ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        iyot.setDuration(3000L);
-        iyot.setEvaluator(new ArgbEvaluator());
-        iyot.addListener(new Animator.AnimatorListener() {
+        colorAnimator.setDuration(3000L);
+        colorAnimator.setEvaluator(new ArgbEvaluator());
+        colorAnimator.addListener(new Animator.AnimatorListener() {
             public void onAnimationCancel(Animator animator) {
                 binding.getRoot().setBackgroundColor(getResources().getColor(R.color.friation));
             }
@@ -347,22 +347,22 @@ public final class SplashActivity extends AppCompatActivity {
         });
         decorateT(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passLongB(9749L);
-        iyot.setStartDelay(5000L);
-        iyot.start();
+        colorAnimator.setStartDelay(5000L);
+        colorAnimator.start();
         decorateL(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decorateA(StringDecoder.decode(new byte[]{}, new byte[]{}));
         binding.titleText.setText(durationSeconds + "");
         (binding.titleText).setVisibility(View.VISIBLE);
-        ValueAnimator ivyt = ValueAnimator.ofInt(durationSeconds, durationSeconds - stepSize);
-        ivyt.setInterpolator(new LinearInterpolator());
-        ivyt.setDuration(3000L);
-        ivyt.addUpdateListener(animator -> updateCounterText(SplashActivity.this, animator));
+        ValueAnimator counterAnimator = ValueAnimator.ofInt(durationSeconds, durationSeconds - stepSize);
+        counterAnimator.setInterpolator(new LinearInterpolator());
+        counterAnimator.setDuration(3000L);
+        counterAnimator.addUpdateListener(animator -> updateCounterText(SplashActivity.this, animator));
         passLongL(4676L);
         passIntM(9268);
         passLongD(4554L);
         decorateE(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ivyt.setStartDelay(5000L);
-        ivyt.start();
+        counterAnimator.setStartDelay(5000L);
+        counterAnimator.start();
     }
 
 
@@ -480,7 +480,7 @@ public final class SplashActivity extends AppCompatActivity {
         timerAnim.start();
     }
 
-    private void loadAndFlipTexts(String inputText, String SEPARATOR) {
+    private void loadAndFlipTexts(String inputText, String separator) {
         ThreadUtils.runInBackground(new FlipTextLoader(inputText));
     }
 
@@ -641,7 +641,7 @@ public final class SplashActivity extends AppCompatActivity {
             }
         });
         splashActivity.binding.animationView.playAnimation();
-        splashActivity.binding.animationView.postDelayed(() -> resumeAnimation(splashActivity), 3000L);
+        splashActivity.binding.animationView.postDelayed(() -> cancelEntryAnimation(splashActivity), 3000L);
     }
 
     private static void finishCountdown(SplashActivity splashActivity, int durationValue, int counterValue) {
@@ -704,8 +704,8 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     private static void updateCountFlip(SplashActivity splashActivity, List newTexts, ValueAnimator animation) {
-        int relationTypeIndex = (Integer) animation.getAnimatedValue();
-        splashActivity.binding.tipText.setText((CharSequence) newTexts.get(relationTypeIndex));
+        int index = (Integer) animation.getAnimatedValue();
+        splashActivity.binding.tipText.setText((CharSequence) newTexts.get(index));
     }
 
     private static void finishMainFlow(SplashActivity splashActivity) {
@@ -751,7 +751,7 @@ public final class SplashActivity extends AppCompatActivity {
         }
     }
 
-    private static void resumeAnimation(SplashActivity splashActivity) {
+    private static void cancelEntryAnimation(SplashActivity splashActivity) {
         splashActivity.binding.animationView.cancelAnimation();
     }
 
@@ -764,7 +764,7 @@ public final class SplashActivity extends AppCompatActivity {
         return (String) sessionId.getValue();
     }
 
-    private ConnectionReceiver getInterstitial() {
+    private ConnectionReceiver getConnectionReceiver() {
         return (ConnectionReceiver) connectionReceiver.getValue();
     }
 

@@ -50,9 +50,9 @@ public final class WelcomeActivity extends AppCompatActivity {
     @Override
     protected  void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProfileBinding infForFindWin = ProfileBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(infForFindWin, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        binding = infForFindWin;
+        ProfileBinding inflated = ProfileBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        binding = inflated;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
