@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ItemDetailActivity extends AppCompatActivity {
     private ListRowBinding binding;
-    private AdLoader model;
+    private AdLoader adLoader;
     private MenuAdapter adapter;
     private int itemType = -1;
     private final Lazy<String> sessionId = LazyKt.lazy(() -> {
@@ -104,7 +104,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     this.binding.heading.setVisibility(8);
                 }
                 String session = getSessionId();
-                this.model = new AdLoader(session, ConfigStrings.INSTANCE.getTypeFourAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
+                this.adLoader = new AdLoader(session, ConfigStrings.INSTANCE.getTypeFourAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
                 break;
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     this.binding.heading.setVisibility(8);
                 }
                 String session2 = getSessionId();
-                this.model = new AdLoader(session2, ConfigStrings.INSTANCE.getTypeThreeAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
+                this.adLoader = new AdLoader(session2, ConfigStrings.INSTANCE.getTypeThreeAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
                 break;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     this.binding.heading.setVisibility(8);
                 }
                 String session3 = getSessionId();
-                this.model = new AdLoader(session3, ConfigStrings.INSTANCE.getTypeTwoAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
+                this.adLoader = new AdLoader(session3, ConfigStrings.INSTANCE.getTypeTwoAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
                 break;
             }
             case 5: {
@@ -141,7 +141,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     this.binding.heading.setVisibility(8);
                 }
                 String session4 = getSessionId();
-                this.model = new AdLoader(session4, ConfigStrings.INSTANCE.getTypeFiveAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
+                this.adLoader = new AdLoader(session4, ConfigStrings.INSTANCE.getTypeFiveAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
                 break;
             }
             case 1: {
@@ -155,11 +155,11 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     this.binding.heading.setVisibility(8);
                 }
                 String session5 = getSessionId();
-                this.model = new AdLoader(session5, ConfigStrings.INSTANCE.getTypeOneAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
+                this.adLoader = new AdLoader(session5, ConfigStrings.INSTANCE.getTypeOneAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
                 break;
             }
         }
-        AnalyticsTracker.INSTANCE.trackPair(this.model.getScreenName(), AppConstants.INSTANCE.getShowEvent());
+        AnalyticsTracker.INSTANCE.trackPair(this.adLoader.getScreenName(), AppConstants.INSTANCE.getShowEvent());
         localizeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoTimeoutMs(3363L);
         echoRetryCount(8059);
@@ -198,7 +198,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
         sortedTypes.addAll(elements);
         sortedTypes.addAll(throttledTypes);
         localizeSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        MenuAdapter adapter = new MenuAdapter(sortedTypes, this.model, this);
+        MenuAdapter adapter = new MenuAdapter(sortedTypes, this.adLoader, this);
         this.adapter = adapter;
         RecyclerView list2 = this.binding.list;
         list2.setAdapter(adapter);
@@ -208,7 +208,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            this.model.releaseAds();
+            this.adLoader.releaseAds();
         } catch (Throwable it) {
             it.printStackTrace();
         }

@@ -51,11 +51,11 @@ import kotlin.text.StringsKt;
 public final class HomeActivity extends AppCompatActivity {
     private final Lazy sessionId = LazyKt.lazy(SessionIdFactory.INSTANCE);
     private RecyclerBinding binding;
-    private final Lazy config;
+    private final Lazy adLoader;
     private final Lazy dialog;
 
     public HomeActivity() {
-        final class ConfigFactory extends Lambda<AdLoader> implements Function0<AdLoader> {
+        final class AdLoaderFactory extends Lambda<AdLoader> implements Function0<AdLoader> {
             @Override
             public final AdLoader invoke() {
                 String tertiaryText = TextKeys.instance.getTertiaryText();
@@ -66,18 +66,18 @@ public final class HomeActivity extends AppCompatActivity {
                 return new AdLoader(tertiaryText, text18, text20, sessionIdValue);
             }
 
-            ConfigFactory() {
+            AdLoaderFactory() {
                 super(0);
             }
         }
-        this.config = LazyKt.lazy(new ConfigFactory());
+        this.adLoader = LazyKt.lazy(new AdLoaderFactory());
 
         // Confirm action of the exit dialog: tries an interstitial, finishing right away if none is shown.
         final class ExitAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public final Unit invoke() {
-                AnalyticsTracker.INSTANCE.trackPair(HomeActivity.getConfigOf(HomeActivity.this).getPlacement(), StringConstants.instance.getText34());
-                if (!HomeActivity.getConfigOf(HomeActivity.this).showInterstitial(null, new AdRequest() {
+                AnalyticsTracker.INSTANCE.trackPair(HomeActivity.getAdLoaderOf(HomeActivity.this).getPlacement(), StringConstants.instance.getText34());
+                if (!HomeActivity.getAdLoaderOf(HomeActivity.this).showInterstitial(null, new AdRequest() {
                     @Override
                     public void load(ConfigEntry entry, String eventName, int count,
                                      String source, String detail) {
@@ -85,7 +85,7 @@ public final class HomeActivity extends AppCompatActivity {
                         Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intrinsics.checkNotNullParameter(detail, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AnalyticsTracker.INSTANCE.trackBasic(HomeActivity.getConfigOf(HomeActivity.this).getPlacement(), eventName, StringConstants.instance.getText34(), StringConstants.instance.getText38());
+                        AnalyticsTracker.INSTANCE.trackBasic(HomeActivity.getAdLoaderOf(HomeActivity.this).getPlacement(), eventName, StringConstants.instance.getText34(), StringConstants.instance.getText38());
                     }
 
                     @Override
@@ -107,7 +107,7 @@ public final class HomeActivity extends AppCompatActivity {
                         Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intrinsics.checkNotNullParameter(detail, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AnalyticsTracker.INSTANCE.trackWithExtras(HomeActivity.getConfigOf(HomeActivity.this).getPlacement(), eventName, StringConstants.instance.getText34(), StringConstants.instance.getText38());
+                        AnalyticsTracker.INSTANCE.trackWithExtras(HomeActivity.getAdLoaderOf(HomeActivity.this).getPlacement(), eventName, StringConstants.instance.getText34(), StringConstants.instance.getText38());
                     }
 
                     @Override
@@ -182,8 +182,8 @@ public final class HomeActivity extends AppCompatActivity {
         return activity.binding;
     }
 
-    private final AdLoader getConfig() {
-        return (AdLoader) this.config.getValue();
+    private final AdLoader getAdLoader() {
+        return (AdLoader) this.adLoader.getValue();
     }
 
     private static final void handleBackClick(HomeActivity activity, View it) {
@@ -191,8 +191,8 @@ public final class HomeActivity extends AppCompatActivity {
         activity.onBackPressed();
     }
 
-    public static final AdLoader getConfigOf(HomeActivity activity) {
-        return activity.getConfig();
+    public static final AdLoader getAdLoaderOf(HomeActivity activity) {
+        return activity.getAdLoader();
     }
 
     public static final String getSessionIdOf(HomeActivity activity) {

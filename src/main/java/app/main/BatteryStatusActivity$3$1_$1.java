@@ -15,12 +15,12 @@ public final class BatteryStatusActivity$3$1_$1 extends AdRequest {
 
     @Override
     public void load(ConfigEntry configEntry, String str, int i, String str2, String str3) {
-        AnalyticsTracker.INSTANCE.trackBasic(BatteryStatusActivity.getDeviceInfoOf(this.activity).getScreenName(), str, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
+        AnalyticsTracker.INSTANCE.trackBasic(BatteryStatusActivity.getAdLoaderOf(this.activity).getScreenName(), str, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
     }
 
     @Override
     public void request(ConfigEntry configEntry, String str, int i, String str2, String str3) {
-        AnalyticsTracker.INSTANCE.trackWithExtras(BatteryStatusActivity.getDeviceInfoOf(this.activity).getScreenName(), str, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
+        AnalyticsTracker.INSTANCE.trackWithExtras(BatteryStatusActivity.getAdLoaderOf(this.activity).getScreenName(), str, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class BatteryStatusActivity extends AppCompatActivity {
     private RecyclerItemBinding binding;
     private HeroAdapter adapter;
     private final Lazy<String> uuid$delegate = LazyKt.lazy(BatteryStatusActivity$4.INSTANCE);
-    private final Lazy<AdLoader> deviceInfo$delegate;
+    private final Lazy<AdLoader> adLoader$delegate;
     private final Lazy<ChoiceDialog> exitDialog$delegate;
 
     public BatteryStatusActivity() {
-        final class DeviceInfoInitializer extends Lambda<AdLoader> implements Function0<AdLoader> {
-            DeviceInfoInitializer() {
+        final class AdLoaderInitializer extends Lambda<AdLoader> implements Function0<AdLoader> {
+            AdLoaderInitializer() {
                 super(0);
             }
 
@@ -67,7 +67,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                 return new AdLoader(readUuid, ConfigStrings.INSTANCE.getAppKey(), AdConfig.INSTANCE.getNativeId(), AdConfig.INSTANCE.getInterstitialId(), AdConfig.INSTANCE.getRewardedId(), null, 32, null);
             }
         }
-        deviceInfo$delegate = LazyKt.lazy(new DeviceInfoInitializer());
+        adLoader$delegate = LazyKt.lazy(new AdLoaderInitializer());
         final class ExitDialogInitializer extends Lambda<ChoiceDialog> implements Function0<ChoiceDialog> {
             ExitDialogInitializer() {
                 super(0);
@@ -75,7 +75,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
 
             @Override
             public final ChoiceDialog invoke() {
-                AnalyticsTracker.INSTANCE.trackPair(BatteryStatusActivity.getDeviceInfoOf(BatteryStatusActivity.this).getScreenName(), AdConfig.INSTANCE.getExitPlacement());
+                AnalyticsTracker.INSTANCE.trackPair(BatteryStatusActivity.getAdLoaderOf(BatteryStatusActivity.this).getScreenName(), AdConfig.INSTANCE.getExitPlacement());
                 String contextString = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.conyrin);
                 String contextString2 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.boskets);
                 String contextString3 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.bestar);
@@ -98,8 +98,8 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         return batteryStatusActivity.getUuid();
     }
 
-    public static final AdLoader getDeviceInfoOf(BatteryStatusActivity batteryStatusActivity) {
-        return batteryStatusActivity.getDeviceInfo();
+    public static final AdLoader getAdLoaderOf(BatteryStatusActivity batteryStatusActivity) {
+        return batteryStatusActivity.getAdLoader();
     }
 
     public static final boolean isExitRequested(BatteryStatusActivity batteryStatusActivity) {
@@ -110,16 +110,16 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         batteryStatusActivity.exitRequested = z;
     }
 
-    private final AdLoader getDeviceInfo() {
-        return (AdLoader) this.deviceInfo$delegate.getValue();
+    private final AdLoader getAdLoader() {
+        return this.adLoader$delegate.getValue();
     }
 
     private final ChoiceDialog getExitDialog() {
-        return (ChoiceDialog) this.exitDialog$delegate.getValue();
+        return this.exitDialog$delegate.getValue();
     }
 
     private final String getUuid() {
-        return (String) this.uuid$delegate.getValue();
+        return this.uuid$delegate.getValue();
     }
 
     private static final void onBackClick(BatteryStatusActivity batteryStatusActivity, View view) {
@@ -146,27 +146,27 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         this.binding.status.setText(ResourceHelper.getContextString(this, R.string.disrest));
         this.binding.subtitle.setText(ResourceHelper.getContextString(this, R.string.teaish));
         Analytics.INSTANCE.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        getDeviceInfo().startAdFlow();
+        getAdLoader().startAdFlow();
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
         immersionBar.titleBar(null);
         immersionBar.statusBarDarkFont(false);
         immersionBar.statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         immersionBar.init();
-        AnalyticsTracker.INSTANCE.trackPair(getDeviceInfo().getScreenName(), AdConfig.INSTANCE.getPagePlacement());
-        AdLoader deviceInfo = getDeviceInfo();
+        AnalyticsTracker.INSTANCE.trackPair(getAdLoader().getScreenName(), AdConfig.INSTANCE.getPagePlacement());
+        AdLoader adLoader = getAdLoader();
         AdRequest adCallback = new AdRequest() {
             @Override
             public void load(ConfigEntry configEntry, String str, int i, String str2, String str3) {
-                AnalyticsTracker.INSTANCE.trackBasic(BatteryStatusActivity.getDeviceInfoOf(BatteryStatusActivity.this).getScreenName(), str, AdConfig.INSTANCE.getPagePlacement(), AdConfig.INSTANCE.getAdFormat());
+                AnalyticsTracker.INSTANCE.trackBasic(BatteryStatusActivity.getAdLoaderOf(BatteryStatusActivity.this).getScreenName(), str, AdConfig.INSTANCE.getPagePlacement(), AdConfig.INSTANCE.getAdFormat());
             }
 
             @Override
             public void request(ConfigEntry config, String slotId, int position, String extra, String tag) {
-                AnalyticsTracker.INSTANCE.trackWithExtras(BatteryStatusActivity.getDeviceInfoOf(BatteryStatusActivity.this).getScreenName(), slotId, AdConfig.INSTANCE.getPagePlacement(), AdConfig.INSTANCE.getAdFormat());
+                AnalyticsTracker.INSTANCE.trackWithExtras(BatteryStatusActivity.getAdLoaderOf(BatteryStatusActivity.this).getScreenName(), slotId, AdConfig.INSTANCE.getPagePlacement(), AdConfig.INSTANCE.getAdFormat());
             }
         };
         ConstraintLayout constraintLayout = this.binding.wrapper;
-        deviceInfo.showNativeAd(adCallback, constraintLayout, this);
+        adLoader.showNativeAd(adCallback, constraintLayout, this);
         echoLongB(4939L);
         this.binding.icon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            getDeviceInfo().releaseAds();
+            getAdLoader().releaseAds();
             if (this.exitDialog$delegate.isInitialized() && getExitDialog().isShowing()) {
                 getExitDialog().dismiss();
             }

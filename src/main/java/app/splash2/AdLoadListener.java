@@ -26,7 +26,7 @@ public final class AdLoadListener extends AdRequest {
       this.activity.echoLong10(5377L);
       String a = StringDecoder.decode(new byte[0], new byte[0]);
       this.activity.decodeText16(a);
-      AnalyticsTracker.INSTANCE.trackBasic(SplashActivity.getModel(this.activity).getScreenName(), adId, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
+      AnalyticsTracker.INSTANCE.trackBasic(SplashActivity.getAdLoader(this.activity).getScreenName(), adId, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class AdLoadListener extends AdRequest {
       this.activity.echoLong3(4699L);
       String a = StringDecoder.decode(new byte[0], new byte[0]);
       this.activity.decodeText15(a);
-      AnalyticsTracker.INSTANCE.trackWithExtras(SplashActivity.getModel(this.activity).getScreenName(), adId, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
+      AnalyticsTracker.INSTANCE.trackWithExtras(SplashActivity.getAdLoader(this.activity).getScreenName(), adId, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
    }
 
    @Override

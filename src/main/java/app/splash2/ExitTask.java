@@ -29,11 +29,11 @@ final class ExitTask extends Lambda implements Function0 {
       this.activity.echoLong14(1209L);
       this.activity.echoLong15(8169L);
       SplashActivity.setNavigating(this.activity, true);
-      AnalyticsTracker.INSTANCE.trackPair(SplashActivity.getModel(this.activity).getScreenName(), AdConfig.INSTANCE.getExitPlacement());
+      AnalyticsTracker.INSTANCE.trackPair(SplashActivity.getAdLoader(this.activity).getScreenName(), AdConfig.INSTANCE.getExitPlacement());
       activity.echoInt8(6988);
       String reason = StringDecoder.decode(new byte[0], new byte[0]);
       activity.decodeText12(reason);
-      if (!AdLoader.tryShowInterstitial$default(SplashActivity.getModel(this.activity), null, new AdLoadListener(this.activity), 1, null)) {
+      if (!AdLoader.tryShowInterstitial$default(SplashActivity.getAdLoader(this.activity), null, new AdLoadListener(this.activity), 1, null)) {
          this.activity.finish();
       }
 

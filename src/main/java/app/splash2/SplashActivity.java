@@ -50,7 +50,7 @@ import app.adconfig.AdConfig;
 
 public final class SplashActivity extends AppCompatActivity {
    private final Lazy sessionId = LazyKt.lazy(SessionIdFactory.INSTANCE);
-   private final Lazy model = LazyKt.lazy(new ModelFactory());
+   private final Lazy adLoader = LazyKt.lazy(new AdLoaderFactory());
    private final Lazy exitDialog;
    private ExpandableListBinding binding;
    private boolean isNavigating;
@@ -340,7 +340,7 @@ public final class SplashActivity extends AppCompatActivity {
       this.echoInt15(3024);
       this.decodeText11(StringDecoder.decode(new byte[0], new byte[0]));
       Analytics.INSTANCE.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), "");
-      this.getModel().startAdFlow();
+      this.getAdLoader().startAdFlow();
       ExpandableListBinding b = ExpandableListBinding.inflate(this.getLayoutInflater());
       Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[0], new byte[0]));
       this.setContentView(b.getRoot());
@@ -398,9 +398,9 @@ public final class SplashActivity extends AppCompatActivity {
       }
 
       b.titleText.setText(ResourceHelper.getContextString(this, R.string.sublevel));
-      AnalyticsTracker.INSTANCE.trackPair(this.getModel().getScreenName(), AdConfig.INSTANCE.getScanPlacement());
+      AnalyticsTracker.INSTANCE.trackPair(this.getAdLoader().getScreenName(), AdConfig.INSTANCE.getScanPlacement());
       this.echoInt5(3383);
-      AdLoader adLoader = this.getModel();
+      AdLoader adLoader = this.getAdLoader();
       AdRequest nativeAdListener = new AdRequest() {
          @Override
          public void load(ConfigEntry entry, String adId, int adPosition, String adType, String note) {
@@ -413,7 +413,7 @@ public final class SplashActivity extends AppCompatActivity {
             String b = StringDecoder.decode(new byte[0], new byte[0]);
             SplashActivity.this.decodeText5(b);
             SplashActivity.this.echoInt2(3849);
-            AnalyticsTracker.INSTANCE.trackBasic(SplashActivity.this.getModel().getScreenName(), adId, AdConfig.INSTANCE.getScanPlacement(), AdConfig.INSTANCE.getAdFormat());
+            AnalyticsTracker.INSTANCE.trackBasic(SplashActivity.this.getAdLoader().getScreenName(), adId, AdConfig.INSTANCE.getScanPlacement(), AdConfig.INSTANCE.getAdFormat());
          }
 
          @Override
@@ -426,7 +426,7 @@ public final class SplashActivity extends AppCompatActivity {
             SplashActivity.this.decodeText24(a);
             String b = StringDecoder.decode(new byte[0], new byte[0]);
             SplashActivity.this.decodeText23(b);
-            AnalyticsTracker.INSTANCE.trackWithExtras(SplashActivity.this.getModel().getScreenName(), adId, AdConfig.INSTANCE.getScanPlacement(), AdConfig.INSTANCE.getAdFormat());
+            AnalyticsTracker.INSTANCE.trackWithExtras(SplashActivity.this.getAdLoader().getScreenName(), adId, AdConfig.INSTANCE.getScanPlacement(), AdConfig.INSTANCE.getAdFormat());
          }
       };
       b = this.binding;
@@ -459,7 +459,7 @@ public final class SplashActivity extends AppCompatActivity {
       this.echoInt10(6967);
 
       try {
-         this.getModel().releaseAds();
+         this.getAdLoader().releaseAds();
          if (this.exitDialog.isInitialized() && this.getExitDialog().isShowing()) {
             this.getExitDialog().dismiss();
          }
@@ -593,16 +593,16 @@ public final class SplashActivity extends AppCompatActivity {
       return activity.isNavigating;
    }
 
-   private final AdLoader getModel() {
-      return (AdLoader)this.model.getValue();
+   private final AdLoader getAdLoader() {
+      return (AdLoader)this.adLoader.getValue();
    }
 
    public static final void setNavigating(SplashActivity activity, boolean navigating) {
       activity.isNavigating = navigating;
    }
 
-   public static final AdLoader getModel(SplashActivity activity) {
-      return activity.getModel();
+   public static final AdLoader getAdLoader(SplashActivity activity) {
+      return activity.getAdLoader();
    }
 
    public static final ExpandableListBinding getBinding(SplashActivity activity) {
@@ -618,8 +618,8 @@ public final class SplashActivity extends AppCompatActivity {
       this.exitDialog = LazyKt.lazy(new DialogFactory());
    }
 
-   private final class ModelFactory extends Lambda<AdLoader> implements Function0<AdLoader> {
-      ModelFactory() {
+   private final class AdLoaderFactory extends Lambda<AdLoader> implements Function0<AdLoader> {
+      AdLoaderFactory() {
          super(0);
       }
 

@@ -41,7 +41,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
    private DetailScreenBinding binding;
 
    private final Lazy sessionId$delegate = LazyKt.lazy(SessionIdSupplier.INSTANCE);
-   private final Lazy deviceInfo$delegate = LazyKt.lazy(new Function0<AdLoader>() {
+   private final Lazy adLoader$delegate = LazyKt.lazy(new Function0<AdLoader>() {
       @Override
       public final AdLoader invoke() {
          String placement = TextKeys.instance.getPrimaryText();
@@ -56,7 +56,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
    private final Lazy dialog$delegate = LazyKt.lazy(new Function0<ConfirmDialog>() {
       @Override
       public final ConfirmDialog invoke() {
-         AnalyticsTracker.INSTANCE.trackPair(BatteryStatusActivity.peekDeviceInfo(BatteryStatusActivity.this).getPlacement(), StringConstants.instance.getText34());
+         AnalyticsTracker.INSTANCE.trackPair(BatteryStatusActivity.peekAdLoader(BatteryStatusActivity.this).getPlacement(), StringConstants.instance.getText34());
          return new ConfirmDialog(BatteryStatusActivity.this,
                ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.chore),
                ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.tendicle),
@@ -71,16 +71,16 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       return (ConfirmDialog) dialog$delegate.getValue();
    }
 
-   private final AdLoader getDeviceInfo() {
-      return (AdLoader) deviceInfo$delegate.getValue();
+   private final AdLoader getAdLoader() {
+      return (AdLoader) adLoader$delegate.getValue();
    }
 
    private final String getSessionId() {
       return (String) sessionId$delegate.getValue();
    }
 
-   public static final AdLoader peekDeviceInfo(BatteryStatusActivity activity) {
-      return activity.getDeviceInfo();
+   public static final AdLoader peekAdLoader(BatteryStatusActivity activity) {
+      return activity.getAdLoader();
    }
 
    public static final String peekSessionId(BatteryStatusActivity activity) {

@@ -35,7 +35,7 @@ final class FinishAfterAd extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(detail, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AnalyticsTracker.INSTANCE.trackLoad(BatteryStatusActivity.peekDeviceInfo(activity).getPlacement(), label, StringConstants.instance.getText34(), StringConstants.instance.getText38());
+            AnalyticsTracker.INSTANCE.trackLoad(BatteryStatusActivity.peekAdLoader(activity).getPlacement(), label, StringConstants.instance.getText34(), StringConstants.instance.getText38());
          }
 
          @Override
@@ -44,7 +44,7 @@ final class FinishAfterAd extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(detail, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AnalyticsTracker.INSTANCE.trackWithExtras(BatteryStatusActivity.peekDeviceInfo(activity).getPlacement(), label, StringConstants.instance.getText34(), StringConstants.instance.getText38());
+            AnalyticsTracker.INSTANCE.trackWithExtras(BatteryStatusActivity.peekAdLoader(activity).getPlacement(), label, StringConstants.instance.getText34(), StringConstants.instance.getText38());
          }
 
          @Override
@@ -72,7 +72,7 @@ final class FinishAfterAd extends Lambda implements Function0 {
          }
       };
       // Finishes right away when no ad could be shown.
-      if (!BatteryStatusActivity.peekDeviceInfo(this.activity).showInterstitial(null, request)) {
+      if (!BatteryStatusActivity.peekAdLoader(this.activity).showInterstitial(null, request)) {
          this.activity.finish();
       }
    }
