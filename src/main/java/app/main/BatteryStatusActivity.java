@@ -221,7 +221,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         echoLongH(7863L);
         echoIntF(7981);
         toStatusText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.binding.recycler.setItemAnimator(new jp.wasabeef.recyclerview.u80f.u79e());
+        this.binding.recycler.setItemAnimator(new jp.wasabeef.recyclerview.animators.SlideInLeftAnimator());
         echoLongF(4689L);
         this.adapter = new HeroAdapter(arrayList, this);
         RecyclerView recyclerView = this.binding.recycler;

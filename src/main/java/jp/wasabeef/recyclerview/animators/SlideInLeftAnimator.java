@@ -1,4 +1,4 @@
-package jp.wasabeef.recyclerview.u80f;
+package jp.wasabeef.recyclerview.animators;
 
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class u79e extends u80f {
+public class SlideInLeftAnimator extends BaseItemAnimator {
     @Override
-    protected void 㾱(RecyclerView.ViewHolder holder) {
+    protected void preAnimateAddImpl(RecyclerView.ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
@@ -21,19 +21,19 @@ public class u79e extends u80f {
     }
 
     @Override
-    protected void 㼐(RecyclerView.ViewHolder holder) {
+    protected void animateAddImpl(RecyclerView.ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ViewPropertyAnimator target = holder.itemView.animate();
         target.translationX(0.0f);
-        target.setDuration(శ());
+        target.setDuration(getAddDuration());
         target.setInterpolator(target.getInterpolator());
-        target.setListener(new jp.wasabeef.recyclerview.u80f.u80f.u414e(holder));
-        target.setStartDelay(㑏(holder));
+        target.setListener(new DefaultAddAnimatorListener(holder));
+        target.setStartDelay(getAddDelay(holder));
         target.start();
     }
 
     @Override
-    protected void ủ(RecyclerView.ViewHolder holder) {
+    protected void animateRemoveImpl(RecyclerView.ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ViewPropertyAnimator target = holder.itemView.animate();
         View view = holder.itemView;
@@ -41,10 +41,10 @@ public class u79e extends u80f {
         View rootView = view.getRootView();
         Intrinsics.checkNotNullExpressionValue(rootView, "holder.itemView.rootView");
         target.translationX(-(float) rootView.getWidth());
-        target.setDuration(よ());
+        target.setDuration(getRemoveDuration());
         target.setInterpolator(target.getInterpolator());
-        target.setListener(new jp.wasabeef.recyclerview.u80f.u80f.uc2c(holder));
-        target.setStartDelay(ਖ਼(holder));
+        target.setListener(new DefaultRemoveAnimatorListener(holder));
+        target.setStartDelay(getRemoveDelay(holder));
         target.start();
     }
 }

@@ -1,13 +1,12 @@
-package jp.wasabeef.recyclerview.u79e;
+package jp.wasabeef.recyclerview.internal;
 
-import android.animation.TimeInterpolator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class u80f {
-    public static final void ࠏ(View receiver) {
+public final class ViewHelper {
+    public static final void clear(View receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
         receiver.setAlpha(1.0f);
         receiver.setScaleY(1.0f);
@@ -17,9 +16,9 @@ public final class u80f {
         receiver.setRotation(0.0f);
         receiver.setRotationY(0.0f);
         receiver.setRotationX(0.0f);
-        receiver.setPivotY((float) (((float) receiver.getMeasuredHeight()) / 2.0f));
-        receiver.setPivotX((float) (((float) receiver.getMeasuredWidth()) / 2.0f));
-        ViewPropertyAnimator animate = receiver.animate().setInterpolator((TimeInterpolator) null);
+        receiver.setPivotY(receiver.getMeasuredHeight() / 2.0f);
+        receiver.setPivotX(receiver.getMeasuredWidth() / 2.0f);
+        ViewPropertyAnimator animate = receiver.animate().setInterpolator(null);
         Intrinsics.checkNotNullExpressionValue(animate, "animate().setInterpolator(null)");
         animate.setStartDelay(0);
     }
