@@ -64,7 +64,7 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
     }
 
     @Override
-    public void show() {
+    public void load() {
         setLabel(requireAdUnit().getSource());
         tagShowLabelSet(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getBannerView().setRevenueListener(this);
@@ -119,7 +119,7 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
 
             @Override
             public void onAdLoaded(MaxAd ad) {
-                setLoading(true);
+                setReady(true);
                 lastAd = ad;
                 setNetworkName(ad != null && ad.getNetworkName() != null ? ad.getNetworkName() : "");
 
@@ -140,7 +140,7 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
                 tagLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tagLoadFailedDetail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLoadFailedState(8890);
-                setLoading(false);
+                setReady(false);
                 Dispatcher callback = getCallback();
                 if (callback != null) {
                     Dispatcher.reportError$default(callback, requireAdUnit(), String.valueOf(error != null ? error.getCode() : ""), null, 4, null);
@@ -178,7 +178,7 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
     }
 
     @Override
-    public boolean prepareGroup(ViewGroup rootView) {
+    public boolean show(ViewGroup rootView) {
         // only attach the banner once it is ready to show
         if (canShow()) {
 
@@ -199,7 +199,7 @@ public final class AppLovinBannerAd extends ViewHandler implements MaxAdRevenueL
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         markDestroyStart(504);
         markDestroying(3869L);
         markDestroyEnd(643L);

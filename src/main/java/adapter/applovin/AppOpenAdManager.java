@@ -48,8 +48,8 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     }
 
     @Override
-    public void destroy2() {
-        setDebug(true);
+    public void destroy() {
+        setDestroyed(true);
         MaxAppOpenAd maxAppOpenAd = appOpenAd;
         if (maxAppOpenAd != null) maxAppOpenAd.destroy();
         setCallback(null);
@@ -67,7 +67,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     }
 
     @Override
-    public boolean prepare() {
+    public boolean show() {
         MaxAppOpenAd ad = appOpenAd;
         if (ad == null || !ad.isReady()) {
             decodeAdUnitKey(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -92,7 +92,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     }
 
     @Override
-    public void show() {
+    public void load() {
         setLabel(requireAdUnit().getSource());
         setRetryCount(8074);
         decodeLoadTag(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -97,7 +97,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
 
     // Shows the loaded interstitial if it is ready; returns whether it was shown.
     @Override
-    public boolean prepare() {
+    public boolean show() {
         this.setFlags(5910);
         MaxInterstitialAd ad = this.interstitialAd;
         boolean shown = false;
@@ -128,7 +128,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                 }
 
                 this.setDelayMs(6265);
-                this.setLoaded(true);
+                this.setShown(true);
                 shown = true;
             }
         }
@@ -138,7 +138,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
 
     // Creates the interstitial for the current activity and starts loading it.
     @Override
-    public void show() {
+    public void load() {
         this.setWidth(9587);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.decodeAdUnitTag(tag);
@@ -532,7 +532,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String tag = StringDecoder.decode(data, key);
@@ -542,7 +542,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         tag = StringDecoder.decode(data, key);
         this.decodeHideTag(tag);
         this.setPollMs(2488L);
-        this.setDebug(true);
+        this.setDestroyed(true);
         MaxInterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             ad.destroy();

@@ -82,7 +82,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
     }
 
     @Override
-    public void show() {
+    public void load() {
         setSource(getConfig().getSource());
 
         final String code = getConfig().getCode();
@@ -151,7 +151,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
 
                 @Override
                 public void onNativeAdLoadFailed(final String adUnitIdentifier, final MaxError loadCause) {
-                    setLoading(false);
+                    setReady(false);
                     copyInt4(9061);
 
                     prepareTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
                     if (requestedAd != null) {
                         AdRevenueTracker.INSTANCE.trackRewardedRevenue(getConfig(), requestedAd);
                     }
-                    setLoading(true);
+                    setReady(true);
 
                     adView = nativeAdView;
                     ad = requestedAd;
@@ -291,12 +291,12 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
     }
 
     @Override
-    public boolean shouldIntercept(final ViewGroup container) {
+    public boolean show(final ViewGroup container) {
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        super.shouldIntercept(container);
+        super.show(container);
 
-        setLoaded(true);
+        setShown(true);
 
         final MaxAd currentAd = this.ad;
         Intrinsics.checkNotNull(currentAd);
@@ -369,7 +369,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (ad != null) {
             prepareValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -399,7 +399,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
         copyLong18(9793L);
 
         copyLong4(1534L);
-        setDebug(true);
+        setDestroyed(true);
         setCallback(null);
         setRequest(null);
     }

@@ -152,7 +152,7 @@ public final class AdLoader {
                             record.getItems().get(0).getLongValue(), getPlacement()));
 
                     interstitial.setCallback(new InterstitialListener(AdLoader.this, interstitial));
-                    interstitial.show();
+                    interstitial.load();
                     return Unit.INSTANCE;
                 }
             }
@@ -224,7 +224,7 @@ public final class AdLoader {
                             record.getItems().get(0).getLongValue(), getPlacement()));
 
                     banner.setCallback(new BannerListener(AdLoader.this, banner));
-                    banner.show();
+                    banner.load();
                     return Unit.INSTANCE;
                 }
             }

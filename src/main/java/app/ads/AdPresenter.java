@@ -203,7 +203,7 @@ public final class AdPresenter {
 
                             if (AdPresenter.getConnection(AdPresenter.this).isConnected()) {
                                 AdPresenter.getFirstFailedFlag(AdPresenter.this).set(true);
-                                bannerAd.prepare();
+                                bannerAd.show();
                             }
                         }
 
@@ -226,7 +226,7 @@ public final class AdPresenter {
                                 Thread.sleep(1000L);
                                 if (AdPresenter.getConnection(outer).isConnected()) {
                                     AdPresenter.getFirstFailedFlag(outer).set(true);
-                                    banner.prepare();
+                                    banner.show();
                                 }
                             } catch (Throwable thrown) {
                                 throw rethrow(thrown);
@@ -366,7 +366,7 @@ public final class AdPresenter {
 
                                 if (isConnected) {
                                     AdPresenter.getSecondFailedFlag(AdPresenter.this).set(true);
-                                    interstitialAd.prepare();
+                                    interstitialAd.show();
                                 }
                             }
 
@@ -387,7 +387,7 @@ public final class AdPresenter {
                                         Thread.sleep(1000L);
                                         if (AdPresenter.getConnection(outer).isConnected()) {
                                             AdPresenter.getSecondFailedFlag(outer).set(true);
-                                            interstitial.prepare();
+                                            interstitial.show();
                                         }
                                     } catch (Throwable thrown) {
                                         throw rethrow(thrown);
@@ -432,10 +432,10 @@ public final class AdPresenter {
         if (this.firstReady.get() && getFirstInstance() != null) {
             AdBase first = getFirstInstance();
             Intrinsics.checkNotNull(first);
-            if (!first.loadAd2()) {
+            if (!first.isShown()) {
                 AdBase ad = getFirstInstance();
                 Intrinsics.checkNotNull(ad);
-                ad.prepare();
+                ad.show();
                 InterstitialAd m = getSecondInstance();
                 if (m == null) return;
                 FrequencyCap.Companion.getInstance().markShown(m);
@@ -446,10 +446,10 @@ public final class AdPresenter {
         if (this.secondReady.get() && getSecondInstance() != null) {
             AdBase second = getSecondInstance();
             Intrinsics.checkNotNull(second);
-            if (!second.loadAd2()) {
+            if (!second.isShown()) {
                 AdBase ad = getSecondInstance();
                 Intrinsics.checkNotNull(ad);
-                ad.prepare();
+                ad.show();
                 return;
             }
         }
@@ -468,9 +468,9 @@ public final class AdPresenter {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 AdBase gi = getSecondInstanceOf(AdPresenter.this);
-                if (gi != null) gi.show();
+                if (gi != null) gi.load();
                 AdBase gi2 = getFirstInstanceOf(AdPresenter.this);
-                if (gi2 != null) gi2.show();
+                if (gi2 != null) gi2.load();
                 return Unit.INSTANCE;
             }
 

@@ -168,7 +168,7 @@ public final class FrequencyCap {
                 ((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).setRequest(adRequest);
                 if (((Map.Entry) sameKind.get(0)).getKey() instanceof GroupHandler) {
                     if (viewGroup != null) {
-                        boolean shown = ((GroupHandler) ((Map.Entry) sameKind.get(0)).getKey()).shouldIntercept(viewGroup);
+                        boolean shown = ((GroupHandler) ((Map.Entry) sameKind.get(0)).getKey()).show(viewGroup);
                         if (Intrinsics.areEqual(((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).getLabel(), label)) {
                             AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -183,7 +183,7 @@ public final class FrequencyCap {
                     } else {
                         AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    boolean shown = ((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).prepare();
+                    boolean shown = ((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).show();
                     this.shownAt.remove(((Map.Entry) sameKind.get(0)).getKey());
                     return shown;
                 }
@@ -194,7 +194,7 @@ public final class FrequencyCap {
             ((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).setRequest(adRequest);
             if (((Map.Entry) sameUnit.get(0)).getKey() instanceof GroupHandler) {
                 if (viewGroup != null) {
-                    boolean shown2 = ((GroupHandler) ((Map.Entry) sameUnit.get(0)).getKey()).shouldIntercept(viewGroup);
+                    boolean shown2 = ((GroupHandler) ((Map.Entry) sameUnit.get(0)).getKey()).show(viewGroup);
                     if (Intrinsics.areEqual(((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).getLabel(), label)) {
                         AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -204,7 +204,7 @@ public final class FrequencyCap {
                     return shown2;
                 }
             } else if (viewGroup == null) {
-                boolean shown2 = ((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).prepare();
+                boolean shown2 = ((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).show();
                 if (Intrinsics.areEqual(((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).getLabel(), label)) {
                     AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

@@ -200,7 +200,7 @@ public final class AdCache {
                     } else {
                         AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[0], new byte[0]), placementName, "", StringConstants.instance.getGroupAdType(), StringDecoder.decode(new byte[0], new byte[0]));
                     }
-                    boolean intercepted = ((GroupHandler) ((Entry) anyAvail.get(0)).getKey()).shouldIntercept(adContainer);
+                    boolean intercepted = ((GroupHandler) ((Entry) anyAvail.get(0)).getKey()).show(adContainer);
                     this.timestamps.remove(((Entry) anyAvail.get(0)).getKey());
                     return intercepted;
                 } else if (adContainer != null) {
@@ -211,7 +211,7 @@ public final class AdCache {
                     } else {
                         AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[0], new byte[0]), placementName, "", StringConstants.instance.getInterstitialAdType(), StringDecoder.decode(new byte[0], new byte[0]));
                     }
-                    boolean intercepted = ((AdBase) ((Entry) anyAvail.get(0)).getKey()).prepare();
+                    boolean intercepted = ((AdBase) ((Entry) anyAvail.get(0)).getKey()).show();
                     this.timestamps.remove(((Entry) anyAvail.get(0)).getKey());
                     return intercepted;
                 }
@@ -232,7 +232,7 @@ public final class AdCache {
                     } else {
                         AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[0], new byte[0]), placementName, "", StringConstants.instance.getGroupAdType(), StringDecoder.decode(new byte[0], new byte[0]));
                     }
-                    boolean intercepted = ((GroupHandler) ((Entry) groupMatched.get(0)).getKey()).shouldIntercept(adContainer);
+                    boolean intercepted = ((GroupHandler) ((Entry) groupMatched.get(0)).getKey()).show(adContainer);
                     this.timestamps.remove(((Entry) groupMatched.get(0)).getKey());
                     return intercepted;
                 } else if (adContainer != null) {
@@ -243,7 +243,7 @@ public final class AdCache {
                     } else {
                         AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[0], new byte[0]), placementName, "", StringConstants.instance.getInterstitialAdType(), StringDecoder.decode(new byte[0], new byte[0]));
                     }
-                    boolean intercepted = ((AdBase) ((Entry) groupMatched.get(0)).getKey()).prepare();
+                    boolean intercepted = ((AdBase) ((Entry) groupMatched.get(0)).getKey()).show();
                     this.timestamps.remove(((Entry) groupMatched.get(0)).getKey());
                     return intercepted;
                 }

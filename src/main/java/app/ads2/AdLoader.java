@@ -610,7 +610,7 @@ public final class AdLoader {
         AdBase ad2 = bannerAd;
         if (ad2 != null) {
             Intrinsics.checkNotNull(ad2);
-            if (ad2.isLoaded()) {
+            if (ad2.isShown()) {
                 AdBase ad3 = bannerAd;
                 Intrinsics.checkNotNull(ad3);
                 if (ad3.isActive()) {
@@ -625,7 +625,7 @@ public final class AdLoader {
         AdBase ad5 = rewardAd;
         if (ad5 != null) {
             Intrinsics.checkNotNull(ad5);
-            if (ad5.isLoaded()) {
+            if (ad5.isShown()) {
                 AdBase ad6 = rewardAd;
                 Intrinsics.checkNotNull(ad6);
                 if (ad6.isActive()) {
@@ -637,7 +637,7 @@ public final class AdLoader {
             }
         }
         AdBase fallback = interstitialAd;
-        if (fallback != null && fallback.isLoaded() && fallback.isActive()) {
+        if (fallback != null && fallback.isShown() && fallback.isActive()) {
             fallback.destroy();
         }
     }

@@ -219,7 +219,7 @@ public final class EntryCache {
                         else
                             AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params, "", StringConstants.instance.getText36(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                        boolean shown = ((GroupHandler) sameKind.get(0).getKey()).shouldIntercept(frameRef);
+                        boolean shown = ((GroupHandler) sameKind.get(0).getKey()).show(frameRef);
                         timestamps.remove(sameKind.get(0).getKey());
                         return shown;
                     }
@@ -230,7 +230,7 @@ public final class EntryCache {
                     else
                         AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params, "", StringConstants.instance.getText34(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    boolean shown = sameKind.get(0).getKey().prepare();
+                    boolean shown = sameKind.get(0).getKey().show();
                     timestamps.remove(sameKind.get(0).getKey());
                     return shown;
                 }
@@ -250,7 +250,7 @@ public final class EntryCache {
                     else
                         AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params, "", StringConstants.instance.getText36(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    boolean shown = ((GroupHandler) sameUnit.get(0).getKey()).shouldIntercept(frameRef);
+                    boolean shown = ((GroupHandler) sameUnit.get(0).getKey()).show(frameRef);
                     timestamps.remove(sameUnit.get(0).getKey());
                     return shown;
                 }
@@ -261,7 +261,7 @@ public final class EntryCache {
                 else
                     AnalyticsTracker.INSTANCE.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params, "", StringConstants.instance.getText34(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                boolean shown = sameUnit.get(0).getKey().prepare();
+                boolean shown = sameUnit.get(0).getKey().show();
                 timestamps.remove(sameUnit.get(0).getKey());
                 return shown;
             }

@@ -9,17 +9,17 @@ public abstract class AdBase {
     private AdRequest request;
     private Dispatcher callback;
     private boolean ready;
-    private boolean loaded;
+    private boolean shown;
     private boolean destroyed;
     private String label = "";
     private String networkName = "";
     private String adUnitId = "";
 
-    public abstract void show();
+    public abstract void load();
 
     public abstract boolean canShow();
 
-    public abstract void destroy2();
+    public abstract void destroy();
 
     public final Dispatcher getCallback() {
         return this.callback;
@@ -37,11 +37,6 @@ public abstract class AdBase {
         this.ready = ready;
     }
 
-    /** Loaded (true) or failed (false): whether the ad can be shown. */
-    public final void setLoading(boolean loaded) {
-        setReady(loaded);
-    }
-
     public final void setNetworkName(String networkName) {
         this.networkName = networkName;
     }
@@ -50,8 +45,8 @@ public abstract class AdBase {
         this.adUnitId = adUnitId;
     }
 
-    protected final void setLoaded(boolean loaded) {
-        this.loaded = loaded;
+    protected final void setShown(boolean shown) {
+        this.shown = shown;
     }
 
     public final void setRequest(AdRequest adRequest) {
@@ -76,8 +71,8 @@ public abstract class AdBase {
         throw null;
     }
 
-    public boolean prepare() {
-        this.loaded = true;
+    public boolean show() {
+        this.shown = true;
         return false;
     }
 
@@ -98,8 +93,8 @@ public abstract class AdBase {
     protected final void setTimeout(long millis) {
     }
 
-    protected final void setDebug(boolean debug) {
-        this.destroyed = debug;
+    protected final void setDestroyed(boolean destroyed) {
+        this.destroyed = destroyed;
     }
 
     /** Not destroyed yet. */
@@ -107,21 +102,8 @@ public abstract class AdBase {
         return !destroyed;
     }
 
-    /** Already displayed. */
-    public final boolean isLoaded() {
-        return loadAd2();
-    }
-
-    public final void destroy() {
-        destroy2();
-    }
-
     public final void setListener(Dispatcher dispatcher) {
         setCallback(dispatcher);
-    }
-
-    public final void load() {
-        show();
     }
 
     protected final void checkNotBlank(String value) {
@@ -136,11 +118,12 @@ public abstract class AdBase {
         return timeMillis;
     }
 
-    public final boolean loadAd2() {
+    /** Already displayed. */
+    public final boolean isShown() {
         delayFor(8362L);
         sanitize(StringDecoder.decode(new byte[]{}, new byte[]{}));
         pauseFor(3738L);
-        return this.loaded;
+        return this.shown;
     }
 
     protected final void checkKey(String key) {

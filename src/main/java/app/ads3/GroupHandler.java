@@ -8,7 +8,7 @@ import app.config.ConfigEntry;
 public abstract class GroupHandler extends AdBase {
 
     /** Puts the loaded ad into the container; returns whether it was shown. */
-    public boolean shouldIntercept(ViewGroup container) {
+    public boolean show(ViewGroup container) {
         return false;
     }
 

@@ -6,11 +6,7 @@ import android.view.ViewGroup;
 public abstract class ViewHandler extends AdBase {
 
     /** Adds the loaded banner to the container; returns whether it was added. */
-    public abstract boolean prepareGroup(ViewGroup container);
-
-    public final boolean show(ViewGroup container) {
-        return prepareGroup(container);
-    }
+    public abstract boolean show(ViewGroup container);
 
     public final AdRequest getListener() {
         return getRequest();

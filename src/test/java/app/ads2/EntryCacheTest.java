@@ -29,19 +29,19 @@ public class EntryCacheTest {
     static final class Interstitial extends InterstitialAd {
         boolean shown;
         Interstitial(String key) { setAdUnit(unit(key)); }
-        public void show() {}
+        public void load() {}
         public boolean canShow() { return true; }
-        public void destroy2() {}
-        @Override public boolean prepare() { shown = true; return true; }
+        public void destroy() {}
+        @Override public boolean show() { shown = true; return true; }
     }
 
     static final class Native extends GroupHandler {
         ViewGroup shownIn;
         Native(String key) { setAdUnit(unit(key)); }
-        public void show() {}
+        public void load() {}
         public boolean canShow() { return true; }
-        public void destroy2() {}
-        @Override public boolean shouldIntercept(ViewGroup container) { shownIn = container; return true; }
+        public void destroy() {}
+        @Override public boolean show(ViewGroup container) { shownIn = container; return true; }
     }
 
     @Test
