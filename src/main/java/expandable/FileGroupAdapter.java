@@ -21,7 +21,7 @@ import pokercc.android.expandablerecyclerview.ExpandableAdapter;
 
 import app.resource.ResourceHelper;
 
-public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.u79e> {
+public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.ViewHolder> {
     private final List<Group<FileEntry>> groups;
 
     public FileGroupAdapter(List<Group<FileEntry>> list) {
@@ -30,7 +30,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
 
     private static final void toggleChildIcon(
             FileEntry item,
-            ExpandableAdapter.u79e holder,
+            ExpandableAdapter.ViewHolder holder,
             FileGroupAdapter adapter, View it) {
         if (item.getIndex() == 1) {
             ResourceHelper.loadIntoImageView(((HeaderHolder) holder).getHeader().iconImage, R.mipmap.algoid);
@@ -44,7 +44,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
 
     private static final void toggleGroupIcon(
             Group group,
-            ExpandableAdapter.u79e holder,
+            ExpandableAdapter.ViewHolder holder,
             FileGroupAdapter adapter, View it) {
         if (group.getCount() == 1) {
             ResourceHelper.loadIntoImageView(((ItemHolder) holder).getItem().iconImage, R.mipmap.algoid);
@@ -66,7 +66,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     }
 
     @Override
-    protected void ߠ(ExpandableAdapter.u79e holder, int groupIndex, int childIndex, List<? extends Object> list) {
+    protected void onBindChildViewHolder(ExpandableAdapter.ViewHolder holder, int groupIndex, int childIndex, List<? extends Object> list) {
         HeaderHolder headerHolder = (HeaderHolder) holder;
         final TitleRowBinding title = headerHolder.getHeader();
         final FileEntry item = (FileEntry) ((Group) this.getGroups().get(groupIndex)).getItems().get(childIndex);
@@ -127,7 +127,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     }
 
     @Override
-    protected void ࠍ(ExpandableAdapter.u79e holder, int groupIndex, boolean expanded, List<? extends Object> list) {
+    protected void onBindGroupViewHolder(ExpandableAdapter.ViewHolder holder, int groupIndex, boolean expanded, List<? extends Object> list) {
         Object tag;
         if (list.isEmpty()) {
             final ItemHolder itemHolder = (ItemHolder) holder;
@@ -180,7 +180,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     }
 
     @Override
-    public int శ() {
+    public int getGroupCount() {
         return this.groups.size();
     }
 
@@ -197,7 +197,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     }
 
     @Override
-    protected ExpandableAdapter.u79e ᗆ(ViewGroup parent, int viewType) {
+    protected ExpandableAdapter.ViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         this.echoTimeout(8300L);
         this.formatTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.echoCount(7383);
@@ -206,7 +206,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     }
 
     @Override
-    protected ExpandableAdapter.u79e ᙹ(ViewGroup parent, int viewType) {
+    protected ExpandableAdapter.ViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         this.echoDelay(6937L);
         this.formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ImageRowBinding item = ImageRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -214,7 +214,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     }
 
     @Override
-    protected void 㞶(ExpandableAdapter.u79e holder, int groupIndex, long delta, boolean expand) {
+    protected void onGroupViewHolderExpandChange(ExpandableAdapter.ViewHolder holder, int groupIndex, long delta, boolean expand) {
         ImageView image = ((ItemHolder) holder).getItem().thumbnailImage;
         if (expand) {
             ObjectAnimator.ofFloat(image, View.ROTATION, 0.0F).setDuration(delta).start();
@@ -225,7 +225,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     }
 
     @Override
-    public int 㫋(int groupPosition) {
+    public int getChildCount(int groupPosition) {
         return ((Group) this.groups.get(groupPosition)).getItems().size();
     }
 }

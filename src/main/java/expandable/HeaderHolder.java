@@ -4,7 +4,7 @@ import app.binding.TitleRowBinding;
 import pokercc.android.expandablerecyclerview.ExpandableAdapter;
 
 /** Holder of a file row (the adapter's child row). */
-public final class HeaderHolder extends ExpandableAdapter.u79e {
+public final class HeaderHolder extends ExpandableAdapter.ViewHolder {
     private final TitleRowBinding header;
 
     public HeaderHolder(TitleRowBinding header) {

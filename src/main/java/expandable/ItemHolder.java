@@ -4,7 +4,7 @@ import app.binding.ImageRowBinding;
 import pokercc.android.expandablerecyclerview.ExpandableAdapter;
 
 /** Holder of a group row. */
-public final class ItemHolder extends ExpandableAdapter.u79e {
+public final class ItemHolder extends ExpandableAdapter.ViewHolder {
     private final ImageRowBinding item;
 
     public ItemHolder(ImageRowBinding item) {

@@ -12,32 +12,32 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class ExpandableAdapter<VH extends ExpandableAdapter.u79e> extends RecyclerView.Adapter<VH> {
+public abstract class ExpandableAdapter<VH extends ExpandableAdapter.ViewHolder> extends RecyclerView.Adapter<VH> {
     private static final int GROUP = 1;
     private static final int CHILD = 2;
     private static final long EXPAND_MILLIS = 300L;
     private final Set<Integer> expanded = new HashSet<>();
 
     /** Number of groups. */
-    public abstract int శ();
+    public abstract int getGroupCount();
 
     /** Number of children of a group. */
-    public abstract int 㫋(int groupPosition);
+    public abstract int getChildCount(int groupPosition);
 
     /** Binds a child row. */
-    protected abstract void ߠ(VH holder, int groupIndex, int childIndex, List<? extends Object> payloads);
+    protected abstract void onBindChildViewHolder(VH holder, int groupIndex, int childIndex, List<? extends Object> payloads);
 
     /** Binds a group row. */
-    protected abstract void ࠍ(VH holder, int groupIndex, boolean expanded, List<? extends Object> payloads);
+    protected abstract void onBindGroupViewHolder(VH holder, int groupIndex, boolean expanded, List<? extends Object> payloads);
 
     /** Creates a child row holder. */
-    protected abstract VH ᗆ(ViewGroup parent, int viewType);
+    protected abstract VH onCreateChildViewHolder(ViewGroup parent, int viewType);
 
     /** Creates a group row holder. */
-    protected abstract VH ᙹ(ViewGroup parent, int viewType);
+    protected abstract VH onCreateGroupViewHolder(ViewGroup parent, int viewType);
 
     /** Animates a group row while it expands or collapses. */
-    protected abstract void 㞶(VH holder, int groupIndex, long duration, boolean expand);
+    protected abstract void onGroupViewHolderExpandChange(VH holder, int groupIndex, long duration, boolean expand);
 
     public boolean isExpanded(int groupIndex) {
         return expanded.contains(groupIndex);
@@ -46,12 +46,12 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.u79e> exten
     /** Group index in [0] and child index in [1] (-1 for a group row) of a flat position. */
     private int[] locate(int position) {
         int flat = 0;
-        for (int group = 0; group < శ(); group++) {
+        for (int group = 0; group < getGroupCount(); group++) {
             if (flat == position) {
                 return new int[]{group, -1};
             }
             flat++;
-            int children = isExpanded(group) ? 㫋(group) : 0;
+            int children = isExpanded(group) ? getChildCount(group) : 0;
             if (position < flat + children) {
                 return new int[]{group, position - flat};
             }
@@ -63,8 +63,8 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.u79e> exten
     @Override
     public int getItemCount() {
         int count = 0;
-        for (int group = 0; group < శ(); group++) {
-            count += 1 + (isExpanded(group) ? 㫋(group) : 0);
+        for (int group = 0; group < getGroupCount(); group++) {
+            count += 1 + (isExpanded(group) ? getChildCount(group) : 0);
         }
         return count;
     }
@@ -76,7 +76,7 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.u79e> exten
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        return viewType == GROUP ? ᙹ(parent, viewType) : ᗆ(parent, viewType);
+        return viewType == GROUP ? onCreateGroupViewHolder(parent, viewType) : onCreateChildViewHolder(parent, viewType);
     }
 
     @Override
@@ -88,11 +88,11 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.u79e> exten
     public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
         int[] at = locate(position);
         if (at[1] >= 0) {
-            ߠ(holder, at[0], at[1], payloads);
+            onBindChildViewHolder(holder, at[0], at[1], payloads);
             return;
         }
         int group = at[0];
-        ࠍ(holder, group, isExpanded(group), payloads);
+        onBindGroupViewHolder(holder, group, isExpanded(group), payloads);
         holder.itemView.setOnClickListener(v -> {
             boolean expand = !isExpanded(group);
             if (expand) {
@@ -100,13 +100,13 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.u79e> exten
             } else {
                 expanded.remove(group);
             }
-            㞶(holder, group, EXPAND_MILLIS, expand);
+            onGroupViewHolderExpandChange(holder, group, EXPAND_MILLIS, expand);
             notifyDataSetChanged();
         });
     }
 
-    public static class u79e extends RecyclerView.ViewHolder {
-        public u79e(android.view.View itemView) {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public ViewHolder(android.view.View itemView) {
             super(itemView);
         }
     }
