@@ -36,7 +36,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
       StringConstants.instance.getText07();
       Intrinsics.checkNotNullExpressionValue(info.getPackageName(), StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      StringBuilder uri = (new StringBuilder()).append(StringConstants.instance.getText10()).append(':');
+      StringBuilder uri = (new StringBuilder()).append(StringConstants.instance.getPackageScheme()).append(':');
       String packageName = info.getPackageName();
       Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
       intent.setData(Uri.parse(uri.append(kotlin.text.StringsKt.trim(packageName).toString()).toString()));

@@ -19,8 +19,7 @@ final class OpenAppDetailsAction extends Lambda<Unit> implements Function0<Unit>
     public Unit invoke() {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder sb = new StringBuilder();
-        String string = StringConstants.INSTANCE.getText10();
-        sb.append(string).append(':').append(context.getPackageName());
+        sb.append(StringConstants.INSTANCE.getPackageScheme()).append(':').append(context.getPackageName());
         intent.setData(Uri.parse(sb.toString()));
         context.startActivity(intent);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ final class RequestStorageAction extends Lambda<Unit> implements Function0<Unit>
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.setData(
                         Uri.fromParts(
-                                StringConstants.INSTANCE.getText10(),
+                                StringConstants.INSTANCE.getPackageScheme(),
                                 context.getPackageName(),
                                 (String) null)
                 );

@@ -17,7 +17,7 @@ public final class StringConstants {
     private static final String text07;
     private static final String text08;
     private static final String text09;
-    private static final String text10;
+    private static final String packageScheme;
     private static final String text11;
     private static final String text12;
     private static final String text13;
@@ -180,8 +180,8 @@ public final class StringConstants {
         return text09;
     }
 
-    public final String getText10() {
-        return text10;
+    public final String getPackageScheme() {
+        return packageScheme;
     }
 
     public final String getText11() {
@@ -478,7 +478,7 @@ public final class StringConstants {
         text07 = StringDecoder.decode(new byte[0], new byte[0]);
         text08 = StringDecoder.decode(new byte[0], new byte[0]);
         text09 = StringDecoder.decode(new byte[0], new byte[0]);
-        text10 = StringDecoder.decode(new byte[0], new byte[0]);
+        packageScheme = StringDecoder.decode(new byte[0], new byte[0]);
         text11 = StringDecoder.decode(new byte[0], new byte[0]);
         text12 = StringDecoder.decode(new byte[0], new byte[0]);
         text13 = StringDecoder.decode(new byte[0], new byte[0]);
