@@ -34,8 +34,8 @@ public final class AdHost extends NotificationBuilder {
 		intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getAppString(R.string.mezquit));
 		intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getAppString(R.string.finds));
-		intent.putExtra(StringConstants.instance.getText052(), 3);
-		intent.putExtra(StringConstants.instance.getText04(), new Intent(AppContext.getApplication(), HomeActivity.class));
+		intent.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
+		intent.putExtra(StringConstants.instance.getIntentKey(), new Intent(AppContext.getApplication(), HomeActivity.class));
 		intent.putExtra(ConfigStrings.instance.getFourteenth(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return intent;
 	}

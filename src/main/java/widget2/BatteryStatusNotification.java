@@ -34,8 +34,8 @@ public final class BatteryStatusNotification extends NotificationBuilder {
 		intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getAppString(R.string.pflag));
 		intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getAppString(R.string.neume));
-		intent.putExtra(StringConstants.instance.getText052(), 2);
-		intent.putExtra(StringConstants.instance.getText04(), new Intent(AppContext.getApplication(), BatteryStatusActivity.class));
+		intent.putExtra(StringConstants.instance.getLaunchModeKey(), 2);
+		intent.putExtra(StringConstants.instance.getIntentKey(), new Intent(AppContext.getApplication(), BatteryStatusActivity.class));
 		intent.putExtra(ConfigStrings.instance.getFourteenth(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return intent;
 	}

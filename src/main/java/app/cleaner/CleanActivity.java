@@ -169,15 +169,15 @@ public final class CleanActivity extends AppCompatActivity {
     private void showResult() {
         String session = UUID.randomUUID().toString();
         Intent next = new Intent(this, MenuActivity.class);
-        next.putExtra(StringConstants.instance.getText26(), 1);
+        next.putExtra(StringConstants.instance.getMenuModeKey(), 1);
         next.putExtra(StringConstants.instance.getText09(), session);
         Intent intent = new Intent(this, SplashActivity.class);
         intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(this, R.string.dialists));
         intent.putExtra(StringConstants.instance.getText02(), SplashActivity.AD_ACTION);
         intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getContextString(this, R.string.poulpe));
-        intent.putExtra(StringConstants.instance.getText052(), 1);
+        intent.putExtra(StringConstants.instance.getLaunchModeKey(), 1);
         intent.putExtra(StringConstants.instance.getText09(), session);
-        intent.putExtra(StringConstants.instance.getText04(), next);
+        intent.putExtra(StringConstants.instance.getIntentKey(), next);
         startActivity(intent);
         finish();
     }

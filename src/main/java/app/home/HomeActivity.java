@@ -161,11 +161,11 @@ public final class HomeActivity extends AppCompatActivity {
         launcher.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(activity, R.string.dialists));
         launcher.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         launcher.putExtra(StringConstants.instance.getText03(), ResourceHelper.getContextString(activity, R.string.poulpe));
-        launcher.putExtra(StringConstants.instance.getText052(), 3);
+        launcher.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
         launcher.putExtra(StringConstants.instance.getText09(), activity.getSessionId());
-        String text04 = StringConstants.instance.getText04();
+        String text04 = StringConstants.instance.getIntentKey();
         Intent menuIntent = new Intent(activity, MenuActivity.class);
-        menuIntent.putExtra(StringConstants.instance.getText26(), 3);
+        menuIntent.putExtra(StringConstants.instance.getMenuModeKey(), 3);
         menuIntent.putExtra(StringConstants.instance.getText09(), activity.getSessionId());
         Unit unit = Unit.INSTANCE;
         launcher.putExtra(text04, menuIntent);

@@ -85,8 +85,8 @@ public final class NotificationHelper {
             prompt.putExtra(StringConstants.INSTANCE.getText01(), ResourceHelper.getAppString(R.string.dialists));
             prompt.putExtra(StringConstants.INSTANCE.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             prompt.putExtra(StringConstants.INSTANCE.getText03(), ResourceHelper.getAppString(R.string.poulpe));
-            prompt.putExtra(StringConstants.INSTANCE.getText052(), 1);
-            prompt.putExtra(StringConstants.INSTANCE.getText04(), new Intent(context, MenuActivity.class).putExtra(StringConstants.INSTANCE.getText26(), 1));
+            prompt.putExtra(StringConstants.INSTANCE.getLaunchModeKey(), 1);
+            prompt.putExtra(StringConstants.INSTANCE.getIntentKey(), new Intent(context, MenuActivity.class).putExtra(StringConstants.INSTANCE.getMenuModeKey(), 1));
             context.startActivity(prompt);
         } else {
             context.startActivity(new Intent(context, CleanActivity.class));
@@ -187,8 +187,8 @@ public final class NotificationHelper {
         prompt.putExtra(StringConstants.INSTANCE.getText01(), ResourceHelper.getAppString(R.string.pflag));
         prompt.putExtra(StringConstants.INSTANCE.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         prompt.putExtra(StringConstants.INSTANCE.getText03(), ResourceHelper.getAppString(R.string.neume));
-        prompt.putExtra(StringConstants.INSTANCE.getText052(), 2);
-        prompt.putExtra(StringConstants.INSTANCE.getText04(), new Intent(context, BatteryStatusActivity.class));
+        prompt.putExtra(StringConstants.INSTANCE.getLaunchModeKey(), 2);
+        prompt.putExtra(StringConstants.INSTANCE.getIntentKey(), new Intent(context, BatteryStatusActivity.class));
         context.startActivity(prompt);
     }
 
@@ -217,8 +217,8 @@ public final class NotificationHelper {
         prompt.putExtra(StringConstants.INSTANCE.getText01(), ResourceHelper.getAppString(R.string.mezquit));
         prompt.putExtra(StringConstants.INSTANCE.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         prompt.putExtra(StringConstants.INSTANCE.getText03(), ResourceHelper.getAppString(R.string.finds));
-        prompt.putExtra(StringConstants.INSTANCE.getText052(), 3);
-        prompt.putExtra(StringConstants.INSTANCE.getText04(), new Intent(context, HomeActivity.class));
+        prompt.putExtra(StringConstants.INSTANCE.getLaunchModeKey(), 3);
+        prompt.putExtra(StringConstants.INSTANCE.getIntentKey(), new Intent(context, HomeActivity.class));
         context.startActivity(prompt);
     }
 

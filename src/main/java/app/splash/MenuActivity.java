@@ -205,7 +205,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         textTwelveBinding.textTwelve.setText(ResourceHelper.getContextString(this, R.string.mezquit));
         computeValue4(4521L);
-        mode = getIntent().getIntExtra(StringConstants.instance.getText26(), -1);
+        mode = getIntent().getIntExtra(StringConstants.instance.getMenuModeKey(), -1);
         if (mode == 2) {
             LargeFormBinding textSixBinding = this.binding;
             if (textSixBinding == null) {
@@ -469,13 +469,13 @@ public final class MenuActivity extends AppCompatActivity {
                 buildLabel9(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 buildLabel7(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent6.putExtra(
-                        StringConstants.instance.getText052(), 1);
+                        StringConstants.instance.getLaunchModeKey(), 1);
                 intent6.putExtra(
                         StringConstants.instance.getText03(),
                         ResourceHelper.getContextString(MenuActivity.this, R.string.poulpe));
-                String extraNameX = StringConstants.instance.getText04();
+                String extraNameX = StringConstants.instance.getIntentKey();
                 Intent intentX = new Intent(MenuActivity.this, MenuActivity.class);
-                intentX.putExtra(StringConstants.instance.getText26(), 1);
+                intentX.putExtra(StringConstants.instance.getMenuModeKey(), 1);
                 intent6.putExtra(extraNameX, intentX);
                 startActivity(intent6);
                 finish();
@@ -507,10 +507,10 @@ public final class MenuActivity extends AppCompatActivity {
             intent4.putExtra(
                     StringConstants.instance.getText02(), StringDecoder
                             .decode(new byte[]{}, new byte[]{}));
-            intent4.putExtra(StringConstants.instance.getText052(), 3);
+            intent4.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
             intent4.putExtra(StringConstants.instance.getText03(),
                     ResourceHelper.getContextString(MenuActivity.this, R.string.scrobble));
-            String extra4Key = StringConstants.instance.getText04();
+            String extra4Key = StringConstants.instance.getIntentKey();
             Intent extra4Intent = new Intent(MenuActivity.this, HomeActivity.class);
             intent4.putExtra(extra4Key, extra4Intent);
             startActivity(intent4);
@@ -543,11 +543,11 @@ public final class MenuActivity extends AppCompatActivity {
                     ResourceHelper.getContextString(MenuActivity.this, R.string.pflag));
             intent4.putExtra(StringConstants.instance.getText02(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent4.putExtra(StringConstants.instance.getText052(), 2);
+            intent4.putExtra(StringConstants.instance.getLaunchModeKey(), 2);
             intent4.putExtra(
                     StringConstants.instance.getText03(),
                     ResourceHelper.getContextString(MenuActivity.this, R.string.gge));
-            intent4.putExtra(StringConstants.instance.getText04(),
+            intent4.putExtra(StringConstants.instance.getIntentKey(),
                     new Intent(MenuActivity.this, BatteryStatusActivity.class));
             startActivity(intent4);
             computeValue12(9968);

@@ -275,7 +275,7 @@ public final class SplashActivity extends AppCompatActivity {
         Intrinsics.checkNotNull(stringExtra3);
         Intrinsics.checkNotNullExpressionValue(stringExtra3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.label = stringExtra3;
-        Parcelable parcelableExtra = getIntent().getParcelableExtra(StringConstants.instance.getText04());
+        Parcelable parcelableExtra = getIntent().getParcelableExtra(StringConstants.instance.getIntentKey());
         Intrinsics.checkNotNull(parcelableExtra);
         Intrinsics.checkNotNullExpressionValue(parcelableExtra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.launchIntent = (Intent) parcelableExtra;

@@ -6,12 +6,12 @@ import elranor.StringDecoder;
 public final class StringConstants {
     public static final StringConstants instance = new StringConstants();
     public static final StringConstants INSTANCE = instance;
-    private static final String text052 = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String launchModeKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String durationKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text01 = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text02;
     private static final String text03;
-    private static final String text04;
+    private static final String intentKey;
     private static final String text05;
     private static final String text06;
     private static final String text07;
@@ -33,7 +33,7 @@ public final class StringConstants {
     private static final String text23;
     private static final String text24;
     private static final String text25;
-    private static final String text26;
+    private static final String menuModeKey;
     private static final String text27;
     private static final String text28;
     private static final String text29;
@@ -94,17 +94,9 @@ public final class StringConstants {
     private StringConstants() {
     }
 
-    /** Launch mode of app.splash.SplashActivity: its callers put the mode under getText052. */
-    public final String getText052() {
-        return text052;
-    }
-
+    /** Launch mode of app.splash.SplashActivity. */
     public final String getLaunchModeKey() {
-        return text052;
-    }
-
-    public final String getCountKey() {
-        return text052;
+        return launchModeKey;
     }
 
     public final String getDurationKey() {
@@ -121,10 +113,6 @@ public final class StringConstants {
 
     public final String getSubtitleKey() {
         return text03;
-    }
-
-    public final String getIntentKey() {
-        return text04;
     }
 
     /** Extra keys of app.splash.WebPageActivity. */
@@ -156,8 +144,8 @@ public final class StringConstants {
         return text03;
     }
 
-    public final String getText04() {
-        return text04;
+    public final String getIntentKey() {
+        return intentKey;
     }
 
     public final String getText05() {
@@ -244,8 +232,8 @@ public final class StringConstants {
         return text25;
     }
 
-    public final String getText26() {
-        return text26;
+    public final String getMenuModeKey() {
+        return menuModeKey;
     }
 
     public final String getText28() {
@@ -472,7 +460,7 @@ public final class StringConstants {
         StringDecoder.decode(new byte[0], new byte[0]);
         text02 = StringDecoder.decode(new byte[0], new byte[0]);
         text03 = StringDecoder.decode(new byte[0], new byte[0]);
-        text04 = StringDecoder.decode(new byte[0], new byte[0]);
+        intentKey = StringDecoder.decode(new byte[0], new byte[0]);
         text05 = StringDecoder.decode(new byte[0], new byte[0]);
         text06 = StringDecoder.decode(new byte[0], new byte[0]);
         text07 = StringDecoder.decode(new byte[0], new byte[0]);
@@ -496,7 +484,7 @@ public final class StringConstants {
         text23 = StringDecoder.decode(new byte[0], new byte[0]);
         text24 = StringDecoder.decode(new byte[0], new byte[0]);
         text25 = StringDecoder.decode(new byte[0], new byte[0]);
-        text26 = StringDecoder.decode(new byte[0], new byte[0]);
+        menuModeKey = StringDecoder.decode(new byte[0], new byte[0]);
         text27 = StringDecoder.decode(new byte[0], new byte[0]);
         text28 = Intrinsics.stringPlus(StringDecoder.decode(new byte[0], new byte[0]), text27);
         text29 = StringDecoder.decode(new byte[0], new byte[0]);

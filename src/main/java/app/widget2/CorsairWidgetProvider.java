@@ -47,7 +47,7 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
                 StringConstants.instance.getSubtitleKey(),
                 ResourceHelper.getAppString(R.string.neume));
         intent.putExtra(
-                StringConstants.instance.getCountKey(),
+                StringConstants.instance.getLaunchModeKey(),
                 2);
         intent.putExtra(
                 StringConstants.instance.getIntentKey(),

@@ -43,7 +43,7 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
                 StringConstants.instance.getSubtitleKey(),
                 ResourceHelper.getAppString(R.string.finds));
         intent.putExtra(
-                StringConstants.instance.getCountKey(),
+                StringConstants.instance.getLaunchModeKey(),
                 3);
         intent.putExtra(
                 StringConstants.instance.getIntentKey(),

@@ -74,8 +74,8 @@ public class CleanActivityTest {
         Intent splash = shadowOf(screen).getNextStartedActivity();
         StringConstants keys = StringConstants.instance;
         assertEquals(SplashActivity.AD_ACTION, splash.getStringExtra(keys.getText02()));
-        assertEquals(1, splash.getIntExtra(keys.getText052(), 0));
-        Intent next = splash.getParcelableExtra(keys.getText04());
+        assertEquals(1, splash.getIntExtra(keys.getLaunchModeKey(), 0));
+        Intent next = splash.getParcelableExtra(keys.getIntentKey());
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -38,7 +38,7 @@ public class MenuActivityTest {
     /** Opens the menu as a task's caller does, checks that only that task's tile is off screen, clicks a tile and returns what it started. */
     private Intent click(int mode, Function<LargeFormBinding, View> tile) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class)
-                .putExtra(keys.getText26(), mode).putExtra(keys.getText09(), "session");
+                .putExtra(keys.getMenuModeKey(), mode).putExtra(keys.getText09(), "session");
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
         LargeFormBinding binding = ReflectionHelpers.getField(menu, "binding");
         View[][] tiles = tiles(binding);
@@ -57,8 +57,8 @@ public class MenuActivityTest {
     public static void assertSplash(Intent started, int mode, Class<?> next) {
         StringConstants keys = StringConstants.instance;
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(mode, started.getIntExtra(keys.getText052(), 0));
-        Intent after = started.getParcelableExtra(keys.getText04());
+        assertEquals(mode, started.getIntExtra(keys.getLaunchModeKey(), 0));
+        Intent after = started.getParcelableExtra(keys.getIntentKey());
         assertEquals(next.getName(), after.getComponent().getClassName());
     }
 

@@ -66,7 +66,7 @@ public class SplashActivityTest {
         StringConstants keys = StringConstants.instance;
         SplashActivity screen = open(new Intent(app, SplashActivity.class).putExtra(keys.getText01(), "heading")
                 .putExtra(keys.getText02(), SplashActivity.AD_ACTION).putExtra(keys.getText03(), "label")
-                .putExtra(keys.getText052(), 2).putExtra(keys.getText04(), new Intent(app, MenuActivity.class))).get();
+                .putExtra(keys.getLaunchModeKey(), 2).putExtra(keys.getIntentKey(), new Intent(app, MenuActivity.class))).get();
         assertTrue((Long) PreferenceStore.getInstance().getLong(ConfigStrings.instance.getSixth(), 0L) > 0L);
         assertEquals(NotificationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertFalse(screen.isFinishing());

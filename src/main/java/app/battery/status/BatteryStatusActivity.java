@@ -113,11 +113,11 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(this$0, R.string.nevoy));
       intent.putExtra(StringConstants.instance.getText09(), this$0.getSessionId());
       intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-      intent.putExtra(StringConstants.instance.getText052(), 2);
+      intent.putExtra(StringConstants.instance.getLaunchModeKey(), 2);
       intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getContextString(this$0, R.string.poulpe));
-      String nextKey = StringConstants.instance.getText04();
+      String nextKey = StringConstants.instance.getIntentKey();
       Intent nextIntent = new Intent(this$0, MenuActivity.class);
-      nextIntent.putExtra(StringConstants.instance.getText26(), 2);
+      nextIntent.putExtra(StringConstants.instance.getMenuModeKey(), 2);
       nextIntent.putExtra(StringConstants.instance.getText09(), this$0.getSessionId());
       Unit unit = Unit.INSTANCE;
       intent.putExtra(nextKey, nextIntent);

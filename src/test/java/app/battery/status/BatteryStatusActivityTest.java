@@ -64,7 +64,7 @@ public class BatteryStatusActivityTest {
         screen.phoneText.performClick();
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-        assertEquals(2, splash.getIntExtra(StringConstants.instance.getText052(), 0));
+        assertEquals(2, splash.getIntExtra(StringConstants.instance.getLaunchModeKey(), 0));
     }
 
     @Test
