@@ -51,7 +51,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
     private boolean exitRequested;
     private RecyclerItemBinding binding;
     private HeroAdapter adapter;
-    private final Lazy<String> uuid$delegate = LazyKt.lazy(BatteryStatusActivity$4.INSTANCE);
+    private final Lazy<String> uuid$delegate = LazyKt.lazy(SessionIdFactory.INSTANCE);
     private final Lazy<AdLoader> adLoader$delegate;
     private final Lazy<ChoiceDialog> exitDialog$delegate;
 
@@ -80,7 +80,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                 String contextString2 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.boskets);
                 String contextString3 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.bestar);
                 String contextString4 = ResourceHelper.getContextString(BatteryStatusActivity.this, R.string.riceland);
-                return new ChoiceDialog(BatteryStatusActivity.this, contextString, contextString2, contextString3, contextString4, new BatteryStatusActivity$3$1_(BatteryStatusActivity.this), BatteryStatusActivity$3$1.INSTANCE);
+                return new ChoiceDialog(BatteryStatusActivity.this, contextString, contextString2, contextString3, contextString4, new ExitAction(BatteryStatusActivity.this), NoOpAction.INSTANCE);
             }
         }
         exitDialog$delegate = LazyKt.lazy(new ExitDialogInitializer());
@@ -226,7 +226,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
         this.adapter = new HeroAdapter(arrayList, this);
         RecyclerView recyclerView = this.binding.recycler;
         recyclerView.setAdapter(this.adapter);
-        ThreadUtils.runInBackground(new BatteryStatusActivity$5(arrayList, this));
+        ThreadUtils.runInBackground(new ScanTask(arrayList, this));
         echoLongE(5275L);
         echoIntE(7444);
         ObjectAnimator colorAnimator = ObjectAnimator.ofInt(this.binding.backgroundView, StringConstants.INSTANCE.getBackgroundColorProperty(), getResources().getColor(R.color.mooktar), getResources().getColor(R.color.friation));

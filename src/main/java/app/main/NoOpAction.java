@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class BatteryStatusActivity$3$1 extends Lambda implements Function0 {
-    public static final app.main.BatteryStatusActivity$3$1 INSTANCE = new app.main.BatteryStatusActivity$3$1();
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
-    BatteryStatusActivity$3$1() {
+    NoOpAction() {
         super(0);
     }
 

@@ -27,7 +27,7 @@ import app.config2.StringConstants;
 
 import elranor.StringDecoder;
 
-final class BatteryStatusActivity$5 extends Lambda implements Function0 {
+final class ScanTask extends Lambda implements Function0 {
     final ArrayList<Point> list;
     final BatteryStatusActivity activity;
 
@@ -66,7 +66,7 @@ final class BatteryStatusActivity$5 extends Lambda implements Function0 {
         batteryStatusActivity.finish();
     }
 
-    BatteryStatusActivity$5(ArrayList<Point> arrayList, BatteryStatusActivity batteryStatusActivity) {
+    ScanTask(ArrayList<Point> arrayList, BatteryStatusActivity batteryStatusActivity) {
         super(0);
         this.list = arrayList;
         this.activity = batteryStatusActivity;

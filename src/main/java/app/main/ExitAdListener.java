@@ -5,10 +5,10 @@ import app.ads3.AdRequest;
 import app.analytics2.AnalyticsTracker;
 import app.config.ConfigEntry;
 
-public final class BatteryStatusActivity$3$1_$1 extends AdRequest {
+public final class ExitAdListener extends AdRequest {
     final BatteryStatusActivity activity;
 
-    BatteryStatusActivity$3$1_$1(BatteryStatusActivity batteryStatusActivity) {
+    ExitAdListener(BatteryStatusActivity batteryStatusActivity) {
         super();
         this.activity = batteryStatusActivity;
     }

@@ -5,10 +5,10 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class BatteryStatusActivity$4 extends Lambda<String> implements Function0<String> {
-    public static final app.main.BatteryStatusActivity$4 INSTANCE = new app.main.BatteryStatusActivity$4();
+final class SessionIdFactory extends Lambda<String> implements Function0<String> {
+    public static final SessionIdFactory INSTANCE = new SessionIdFactory();
 
-    BatteryStatusActivity$4() {
+    SessionIdFactory() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AdLoader;
 
-final class BatteryStatusActivity$3$1_ extends Lambda implements Function0 {
+final class ExitAction extends Lambda implements Function0 {
     final BatteryStatusActivity activity;
 
-    BatteryStatusActivity$3$1_(BatteryStatusActivity batteryStatusActivity) {
+    ExitAction(BatteryStatusActivity batteryStatusActivity) {
         super(0);
         this.activity = batteryStatusActivity;
     }
@@ -23,7 +23,7 @@ final class BatteryStatusActivity$3$1_ extends Lambda implements Function0 {
     public final void invoke_2() {
         BatteryStatusActivity.setExitRequested(this.activity, true);
         // Finish at once when no interstitial could be shown
-        if (!AdLoader.tryShowInterstitial$default(BatteryStatusActivity.getAdLoaderOf(this.activity), null, new BatteryStatusActivity$3$1_$1(this.activity), 1, null)) {
+        if (!AdLoader.tryShowInterstitial$default(BatteryStatusActivity.getAdLoaderOf(this.activity), null, new ExitAdListener(this.activity), 1, null)) {
             this.activity.finish();
         }
     }
