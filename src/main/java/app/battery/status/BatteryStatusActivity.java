@@ -87,7 +87,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       return activity.getSessionId();
    }
 
-   private static final void onCreate$lambda$9$lambda$8(BatteryStatusActivity this$0, View it) {
+   private static final void onCodeTextClick(BatteryStatusActivity this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       PermissionHelper helper = new PermissionHelper();
       if (helper.requestWriteSettings(this$0)) {
@@ -97,17 +97,17 @@ public final class BatteryStatusActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          } else {
-            current.codeText.setVisibility(8);
+            current.codeText.setVisibility(View.GONE);
          }
       }
    }
 
-   private static final void onCreate$lambda$10(BatteryStatusActivity this$0, View it) {
+   private static final void onBackClick(BatteryStatusActivity this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       this$0.onBackPressed();
    }
 
-   private static final void onCreate$lambda$11(BatteryStatusActivity this$0, View it) {
+   private static final void launchNextScreen(BatteryStatusActivity this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intent intent = new Intent(this$0, SplashActivity.class);
       intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(this$0, R.string.nevoy));
@@ -125,7 +125,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       this$0.finish();
    }
 
-   private static final void onCreate$lambda$12(BatteryStatusActivity this$0, View it) {
+   private static final void onPriceTextClick(BatteryStatusActivity this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       PermissionHelper helper = new PermissionHelper();
       if (helper.requestWriteSettings(this$0)) {
@@ -136,12 +136,12 @@ public final class BatteryStatusActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          } else {
-            current.priceText.setVisibility(8);
+            current.priceText.setVisibility(View.GONE);
          }
       }
    }
 
-   private static final void onCreate$lambda$13(BatteryStatusActivity this$0, View it) {
+   private static final void onValueTextClick(BatteryStatusActivity this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       PermissionHelper helper = new PermissionHelper();
       if (helper.requestWriteSettings(this$0)) {
@@ -150,7 +150,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          } else {
-            current.valueText.setVisibility(8);
+            current.valueText.setVisibility(View.GONE);
             Settings.System.putInt(this$0.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             Settings.System.putInt(this$0.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 30000);
          }
@@ -335,7 +335,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                } else {
                                                                   local.photoImage.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
                                                                      public final void onClick(View it) {
-                                                                        onCreate$lambda$10(activity, it);
+                                                                        onBackClick(activity, it);
                                                                      }
                                                                   }));
                                                                   local = this.binding;
@@ -345,7 +345,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                   } else {
                                                                      local.phoneText.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
                                                                         public final void onClick(View it) {
-                                                                           onCreate$lambda$11(activity, it);
+                                                                           launchNextScreen(activity, it);
                                                                         }
                                                                      }));
                                                                      formatSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -498,7 +498,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                      } else {
                                                                         local.priceText.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
                                                                            public final void onClick(View it) {
-                                                                              onCreate$lambda$12(activity, it);
+                                                                              onPriceTextClick(activity, it);
                                                                            }
                                                                         }));
                                                                         echoIntI(6512);
@@ -510,7 +510,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                         } else {
                                                                            local.codeText.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
                                                                               public final void onClick(View it) {
-                                                                                 onCreate$lambda$9$lambda$8(activity, it);
+                                                                                 onCodeTextClick(activity, it);
                                                                               }
                                                                            }));
                                                                            formatTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -524,7 +524,7 @@ public final class BatteryStatusActivity extends AppCompatActivity {
                                                                            } else {
                                                                               local.valueText.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
                                                                                  public final void onClick(View it) {
-                                                                                    onCreate$lambda$13(activity, it);
+                                                                                    onValueTextClick(activity, it);
                                                                                  }
                                                                               }));
                                                                               echoLongH(3474L);
