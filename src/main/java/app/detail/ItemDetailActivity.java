@@ -101,7 +101,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     String text = ResourceHelper.getContextString(this, R.string.genders);
                     this.binding.heading.setText(text + " " + stringExtra);
                 } else {
-                    this.binding.heading.setVisibility(8);
+                    this.binding.heading.setVisibility(View.GONE);
                 }
                 String session = getSessionId();
                 this.adLoader = new AdLoader(session, ConfigStrings.INSTANCE.getTypeFourAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
@@ -112,7 +112,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                 if (!TextUtils.isEmpty(getIntent().getStringExtra(StringConstants.INSTANCE.getDetailValueKey()))) {
                     this.binding.heading.setText(ResourceHelper.getContextString(this, R.string.rebbe));
                 } else {
-                    this.binding.heading.setVisibility(8);
+                    this.binding.heading.setVisibility(View.GONE);
                 }
                 String session2 = getSessionId();
                 this.adLoader = new AdLoader(session2, ConfigStrings.INSTANCE.getTypeThreeAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
@@ -125,7 +125,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     String text = ResourceHelper.getContextString(this, R.string.trinkety);
                     this.binding.heading.setText(stringExtra + " " + text);
                 } else {
-                    this.binding.heading.setVisibility(8);
+                    this.binding.heading.setVisibility(View.GONE);
                 }
                 String session3 = getSessionId();
                 this.adLoader = new AdLoader(session3, ConfigStrings.INSTANCE.getTypeTwoAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
@@ -138,7 +138,7 @@ public final class ItemDetailActivity extends AppCompatActivity {
                     String text = ResourceHelper.getContextString(this, R.string.mihrabs);
                     this.binding.heading.setText(stringExtra + " " + text);
                 } else {
-                    this.binding.heading.setVisibility(8);
+                    this.binding.heading.setVisibility(View.GONE);
                 }
                 String session4 = getSessionId();
                 this.adLoader = new AdLoader(session4, ConfigStrings.INSTANCE.getTypeFiveAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);
@@ -150,9 +150,9 @@ public final class ItemDetailActivity extends AppCompatActivity {
                 if (!TextUtils.isEmpty(stringExtra)) {
                     String text = ResourceHelper.getContextString(this, R.string.pushed);
                     this.binding.heading.setText(stringExtra + " " + text);
-                    this.binding.heading.setVisibility(0);
+                    this.binding.heading.setVisibility(View.VISIBLE);
                 } else {
-                    this.binding.heading.setVisibility(8);
+                    this.binding.heading.setVisibility(View.GONE);
                 }
                 String session5 = getSessionId();
                 this.adLoader = new AdLoader(session5, ConfigStrings.INSTANCE.getTypeOneAdUnit(), AppConstants.INSTANCE.getAdTag(), AppConstants.INSTANCE.getAdChannel(), AppConstants.INSTANCE.getAdSource(), null, 32, null);

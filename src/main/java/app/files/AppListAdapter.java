@@ -40,7 +40,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
       String packageName = info.getPackageName();
       Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
       intent.setData(Uri.parse(uri.append(kotlin.text.StringsKt.trim(packageName).toString()).toString()));
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       binding.captionText.getContext().startActivity(intent);
    }
 

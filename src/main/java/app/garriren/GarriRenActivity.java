@@ -233,7 +233,7 @@ public final class GarriRenActivity extends AppCompatActivity {
         text.setText(title);
         RecyclerView itemList = binding.itemList;
         LinearLayoutManager layoutManager = new CatchLinearLayoutManager(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         itemList.setLayoutManager(layoutManager);
         identityLongB(1851L);
         textPassD(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,6 +2,7 @@ package app.history;
 
 import android.animation.ObjectAnimator;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,8 +67,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
         binding.detailText.setText(SizeFormatter.formatTimestamp(historyItem.getTimestamp()));
         if (historyItem.getState() == 2) {
             // Show the icon instead of the detail text and restart its animation
-            binding.detailText.setVisibility(8);
-            binding.iconView.setVisibility(0);
+            binding.detailText.setVisibility(View.GONE);
+            binding.iconView.setVisibility(View.VISIBLE);
             readTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (binding.iconView.getTag() instanceof ObjectAnimator) {
                 Object tag = binding.iconView.getTag();
@@ -88,8 +89,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
             historyViewHolder.getBinding().iconView.setTag(ViewAnimationsKt.spin(binding.iconView));
         } else if (historyItem.getState() == 3) {
             // Show the detail text instead of the icon and stop any running animation
-            binding.iconView.setVisibility(8);
-            binding.detailText.setVisibility(0);
+            binding.iconView.setVisibility(View.GONE);
+            binding.detailText.setVisibility(View.VISIBLE);
             readItemCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
             keepState(8723);
             keepLong(5371L);

@@ -268,7 +268,7 @@ public final class HomeActivity extends AppCompatActivity {
         }
         RecyclerView recyclerView = recyclerBinding7.recyclerView;
         LinearLayoutManager layoutManager = new CatchLinearLayoutManager(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         final class LoadPackages extends Lambda<List<? extends String>>
                 implements Function0<List<? extends String>> {

@@ -228,7 +228,7 @@ public final class MenuActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
-                    layoutBinding.layoutOne.setVisibility(8);
+                    layoutBinding.layoutOne.setVisibility(View.GONE);
                     computeValue3(2714L);
                     buildLabel10(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buildLabel5(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -249,7 +249,7 @@ public final class MenuActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                layoutBinding.layoutFour.setVisibility(8);
+                layoutBinding.layoutFour.setVisibility(View.GONE);
                 String stringExtra = this.getIntent().getStringExtra(StringConstants.instance.getText09());
                 session = new AdLoader(TextKeys.instance.getSecondaryText(),
                         StringConstants.instance.getText18(),
@@ -268,7 +268,7 @@ public final class MenuActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
-            layoutBinding.layoutTwo.setVisibility(8);
+            layoutBinding.layoutTwo.setVisibility(View.GONE);
             computeValue1(5803L);
             computeValue11(8030L);
             String stringExtra = this.getIntent().getStringExtra(StringConstants.instance.getText09());
@@ -367,7 +367,7 @@ public final class MenuActivity extends AppCompatActivity {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             throw null;
                         }
-                        visibleBinding.frameOne.setVisibility(0);
+                        visibleBinding.frameOne.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
@@ -389,7 +389,7 @@ public final class MenuActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
-                    visibleBinding.frameOne.setVisibility(0);
+                    visibleBinding.frameOne.setVisibility(View.VISIBLE);
                 }
             }
         } else {
@@ -411,7 +411,7 @@ public final class MenuActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                visibleBinding.frameTwo.setVisibility(0);
+                visibleBinding.frameTwo.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -375,19 +375,19 @@ public final class SplashActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding4 = null;
             }
-            lottieBinding4.bodyLayout.setVisibility(4);
+            lottieBinding4.bodyLayout.setVisibility(View.INVISIBLE);
             LottieBinding lottieBinding5 = this.binding;
             if (lottieBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding5 = null;
             }
-            lottieBinding5.animationView.setVisibility(8);
+            lottieBinding5.animationView.setVisibility(View.GONE);
             LottieBinding lottieBinding6 = this.binding;
             if (lottieBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding6 = null;
             }
-            lottieBinding6.titleText.setVisibility(8);
+            lottieBinding6.titleText.setVisibility(View.GONE);
             this.identityInt4(1329);
             this.identityInt2(3735);
             this.identityLong10(9498);
@@ -408,7 +408,7 @@ public final class SplashActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding8 = null;
             }
-            lottieBinding8.headerLayout.setVisibility(0);
+            lottieBinding8.headerLayout.setVisibility(View.VISIBLE);
             this.transformTextU(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.identityInt3(2768);
             this.identityInt7(3300);
@@ -462,19 +462,19 @@ public final class SplashActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding11 = null;
             }
-            lottieBinding11.bodyLayout.setVisibility(0);
+            lottieBinding11.bodyLayout.setVisibility(View.VISIBLE);
             LottieBinding lottieBinding12 = this.binding;
             if (lottieBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding12 = null;
             }
-            lottieBinding12.animationView.setVisibility(0);
+            lottieBinding12.animationView.setVisibility(View.VISIBLE);
             LottieBinding lottieBinding13 = this.binding;
             if (lottieBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding13 = null;
             }
-            lottieBinding13.titleText.setVisibility(0);
+            lottieBinding13.titleText.setVisibility(View.VISIBLE);
             LottieBinding lottieBinding14 = this.binding;
             if (lottieBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -492,7 +492,7 @@ public final class SplashActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lottieBinding15 = null;
             }
-            lottieBinding15.headerLayout.setVisibility(8);
+            lottieBinding15.headerLayout.setVisibility(View.GONE);
             LottieBinding lottieBinding16 = this.binding;
             if (lottieBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -558,7 +558,7 @@ public final class SplashActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     lottieBinding20 = null;
                 }
-                lottieBinding20.badgeImage.setVisibility(0);
+                lottieBinding20.badgeImage.setVisibility(View.VISIBLE);
                 BackgroundTask.start$default(ThreadUtils.createTask(new ResultsLoader()), 1, null, new IconPresenter(), 2, null);
             }
             if (Intrinsics.areEqual(this.action, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -669,7 +669,7 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             lottieBinding = null;
         }
-        lottieBinding.footerText.setVisibility(0);
+        lottieBinding.footerText.setVisibility(View.VISIBLE);
         ValueAnimator ofInt = ValueAnimator.ofInt(50, 0);
         ofInt.setInterpolator(new LinearInterpolator());
         this.transformTextP(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -196,25 +196,25 @@ public final class SplashActivity extends AppCompatActivity {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
-      b.expandableList.setVisibility(8);
+      b.expandableList.setVisibility(View.GONE);
       b = this.binding;
       if (b == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
-      b.itemList.setVisibility(0);
+      b.itemList.setVisibility(View.VISIBLE);
       b = this.binding;
       if (b == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
-      b.titleText.setVisibility(8);
+      b.titleText.setVisibility(View.GONE);
       b = this.binding;
       if (b == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       }
 
-      b.subtitleText.setVisibility(0);
+      b.subtitleText.setVisibility(View.VISIBLE);
       Ref.LongRef junkSize = new Ref.LongRef();
       junkSize.element = this.getIntent().getLongExtra(StringConstants.INSTANCE.getJunkSizeKey(), NotificationHelper.INSTANCE.randomCacheSize());
       if (junkSize.element == 0L) {
