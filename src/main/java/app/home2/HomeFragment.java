@@ -69,7 +69,7 @@ public final class HomeFragment extends Fragment {
     private ScrollContentBinding binding;
     private Dialog dialog;
     private ListAdapter adapter;
-    private long timestamp;
+    private long junkSize;
     private Handler handler = new Handler(Looper.getMainLooper());
 
     private final Lazy<MessageDialog> firstDialogHolder = LazyKt.lazy(() -> {
@@ -80,7 +80,7 @@ public final class HomeFragment extends Fragment {
                 ResourceHelper.getFragmentString(this, R.string.enripen),
                 ResourceHelper.getFragmentString(this, R.string.tyee),
                 ResourceHelper.getFragmentString(this, R.string.husklike),
-                new RateAppAction(this));
+                new PinFirstShortcutAction(this));
     });
 
     private final Lazy<MessageDialog> secondDialogHolder = LazyKt.lazy(() -> {
@@ -91,7 +91,7 @@ public final class HomeFragment extends Fragment {
                 ResourceHelper.getFragmentString(this, R.string.enripen),
                 ResourceHelper.getFragmentString(this, R.string.studier),
                 ResourceHelper.getFragmentString(this, R.string.husklike),
-                new FeedbackAction(this));
+                new PinSecondShortcutAction(this));
     });
 
     private final ArrayList<ListItem> items = CollectionsKt.arrayListOf(
@@ -106,7 +106,7 @@ public final class HomeFragment extends Fragment {
                 passLong3(4752L);
                 passInt27(2437);
                 if (intent.getIntExtra(StringConstants.INSTANCE.getText11(), 1002) == 1002) {
-                    timestamp = 0L;
+                    junkSize = 0L;
                     requireBinding().titleText.setText("");
                     requireBinding().subtitleText.setTextColor(getResources().getColor(R.color.acetoin));
                     ResourceHelper.setBackgroundBitmap(requireBinding().dividerView, R.mipmap.unrowed);
@@ -132,10 +132,10 @@ public final class HomeFragment extends Fragment {
         private Companion() {
         }
 
-        public final HomeFragment newInstance(long timestamp) {
+        public final HomeFragment newInstance(long junkSize) {
             HomeFragment fragment = new HomeFragment();
             Bundle args = new Bundle();
-            args.putLong(StringConstants.INSTANCE.getText4(), timestamp);
+            args.putLong(StringConstants.INSTANCE.getText4(), junkSize);
             fragment.setArguments(args);
             return fragment;
         }
@@ -148,7 +148,7 @@ public final class HomeFragment extends Fragment {
         passLong18(1928L);
         Bundle a = getArguments();
         if (a != null) {
-            timestamp = a.getLong(StringConstants.INSTANCE.getText4(), NotificationHelper.INSTANCE.randomCacheSize());
+            junkSize = a.getLong(StringConstants.INSTANCE.getText4(), NotificationHelper.INSTANCE.randomCacheSize());
         }
     }
 
@@ -245,9 +245,9 @@ public final class HomeFragment extends Fragment {
         passLong7(9500L);
         appendSuffix15(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByFlag(true), 0, ErrorLogger.INSTANCE, null, 5, null);
+            BackgroundTask.start$default(AppBootstrap.INSTANCE.getCoreComponent().fetchByFlag(true), 0, IgnoreErrors.INSTANCE, null, 5, null);
         } catch (Exception e) {
-            ErrorLogger.INSTANCE.invoke(e);
+            IgnoreErrors.INSTANCE.invoke(e);
         }
     }
 
@@ -346,7 +346,7 @@ public final class HomeFragment extends Fragment {
             Analytics.instance.trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             NotificationHelper.INSTANCE.showUpdateNotice(requireContext(), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), junkSize);
             return Unit.INSTANCE;
         });
         passLong11(4144L);
@@ -418,10 +418,10 @@ public final class HomeFragment extends Fragment {
         if (NotificationHelper.INSTANCE.isThrottled(StringConstants.INSTANCE.getText11())) {
             return;
         }
-        timestamp = NotificationHelper.INSTANCE.randomCacheSize();
+        junkSize = NotificationHelper.INSTANCE.randomCacheSize();
         TextView titleView = requireBinding().titleText;
         String label = String.format(ResourceHelper.getFragmentString(this, R.string.khatin),
-                SizeFormatter.formatSize(timestamp));
+                SizeFormatter.formatSize(junkSize));
         titleView.setText(label);
         passInt6(iconRes);
         requireBinding().subtitleText.setTextColor(getResources().getColor(R.color.modeler));

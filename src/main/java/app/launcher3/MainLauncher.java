@@ -51,7 +51,7 @@ public final class MainLauncher implements ActivityBinder {
                 passLongOne(6220L);
 
             } else {
-                long luckyGiftId = NotificationHelper.INSTANCE.randomCacheSize();
+                long junkSize = NotificationHelper.INSTANCE.randomCacheSize();
                 passIntTwo(4954);
 
 
@@ -61,12 +61,12 @@ public final class MainLauncher implements ActivityBinder {
                 Intent[] playIntents = new Intent[2];
 
                 Intent mainIntent = new Intent(activity, MainActivity.class);
-                mainIntent.putExtra(StringConstants.INSTANCE.getText4(), luckyGiftId);
+                mainIntent.putExtra(StringConstants.INSTANCE.getText4(), junkSize);
                 playIntents[0] = mainIntent;
 
-                Intent resultIntent = new Intent(activity, SplashActivity.class);
-                resultIntent.putExtra(StringConstants.INSTANCE.getText4(), luckyGiftId);
-                playIntents[1] = resultIntent;
+                Intent scanIntent = new Intent(activity, SplashActivity.class);
+                scanIntent.putExtra(StringConstants.INSTANCE.getText4(), junkSize);
+                playIntents[1] = scanIntent;
 
                 activity.startActivities(playIntents);
                 normalize(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -96,7 +96,7 @@ public class HomeFragmentTest {
         ScrollContentBinding binding = ReflectionHelpers.getField(home, "binding");
         assertEquals(main.getString(R.string.app_name), binding.timeText.getText().toString());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        String size = SizeFormatter.formatSize((long) ReflectionHelpers.getField(home, "timestamp"));
+        String size = SizeFormatter.formatSize((long) ReflectionHelpers.getField(home, "junkSize"));
         String card = binding.titleText.getText().toString();
         assertTrue(card + " shows " + size, card.contains(size));
     }

@@ -13,11 +13,11 @@ import app.dialogs.RatingShortcutHelper;
 
 import lifecycle.ActivityTracker;
 
-final class RateAppAction implements Function0<Unit> {
-    final HomeFragment context;
+final class PinFirstShortcutAction implements Function0<Unit> {
+    final HomeFragment fragment;
 
-    RateAppAction(HomeFragment context) {
-        this.context = context;
+    PinFirstShortcutAction(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -25,14 +25,14 @@ final class RateAppAction implements Function0<Unit> {
      */
     @Override
     public Unit invoke() {
-        context.passInt17(2440);
-        context.passInt22(8037);
-        Context appContext = context.requireContext();
+        fragment.passInt17(2440);
+        fragment.passInt22(8037);
+        Context appContext = fragment.requireContext();
         String packageName = ActivityTracker.getPackageName();
         RatingShortcutHelper.INSTANCE.requestPinnedShortcut(
                 appContext,
                 packageName,
-                ResourceHelper.getFragmentString(context, R.string.unrated),
+                ResourceHelper.getFragmentString(fragment, R.string.unrated),
                 1);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Обработчик ошибок фоновой задачи: ошибки игнорируются.
-final class ErrorLogger implements Function1<Exception, Unit> {
-    public static final ErrorLogger INSTANCE = new ErrorLogger();
+final class IgnoreErrors implements Function1<Exception, Unit> {
+    public static final IgnoreErrors INSTANCE = new IgnoreErrors();
 
-    ErrorLogger() {
+    IgnoreErrors() {
     }
 
     @Override

@@ -13,11 +13,11 @@ import app.dialogs.RatingShortcutHelper;
 
 import lifecycle.ActivityTracker;
 
-final class FeedbackAction implements Function0<Unit> {
-    final HomeFragment context;
+final class PinSecondShortcutAction implements Function0<Unit> {
+    final HomeFragment fragment;
 
-    FeedbackAction(HomeFragment context) {
-        this.context = context;
+    PinSecondShortcutAction(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -25,12 +25,12 @@ final class FeedbackAction implements Function0<Unit> {
      */
     @Override
     public Unit invoke() {
-        Context appContext = context.requireContext();
+        Context appContext = fragment.requireContext();
         String packageName = ActivityTracker.getPackageName();
         RatingShortcutHelper.INSTANCE.requestPinnedShortcut(
                 appContext,
                 packageName,
-                ResourceHelper.getFragmentString(context, R.string.affiance),
+                ResourceHelper.getFragmentString(fragment, R.string.affiance),
                 2);
         return Unit.INSTANCE;
     }
