@@ -58,10 +58,10 @@ import elranor.StringDecoder;
 public final class GarriRenActivity extends AppCompatActivity {
     private ListPanelBinding binding;
     private int mode = 1;
-    private final FileAdapter appList = new FileAdapter(new ArrayList<>());
+    private final FileAdapter fileAdapter = new FileAdapter(new ArrayList<>());
     private final PermissionHelper permissionHelper = new PermissionHelper();
 
-    private final void loadPackages(String reason, int code, String note) {
+    private final void loadItems(String reason, int code, String note) {
         identityIntJ(3054);
         identityLongC(5475L);
         textPassG(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,15 +112,15 @@ public final class GarriRenActivity extends AppCompatActivity {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String.valueOf(list.size());
                     binding.emptyText.setText(String.format(ResourceHelper.getContextString(GarriRenActivity.this, R.string.gynarchy), Arrays.copyOf(new Object[]{String.valueOf(binding.footerText.getText()), String.valueOf(list.size())}, 2)));
-                    ArrayList<FileItem> current = getAppList(GarriRenActivity.this).getItems();
+                    ArrayList<FileItem> current = getFileAdapter(GarriRenActivity.this).getItems();
                     GarriRenActivity garriRenActivity = GarriRenActivity.this;
                     List<FileItem> fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (FileNode node : list) {
                         fileItems.add(new FileItem(node.getFile(), getMode(garriRenActivity)));
                     }
                     current.addAll(fileItems);
-                    binding.itemList.setAdapter(getAppList(GarriRenActivity.this));
-                    getAppList(GarriRenActivity.this).notifyDataSetChanged();
+                    binding.itemList.setAdapter(getFileAdapter(GarriRenActivity.this));
+                    getFileAdapter(GarriRenActivity.this).notifyDataSetChanged();
                 }
 
                 FileListCallback() {
@@ -198,7 +198,7 @@ public final class GarriRenActivity extends AppCompatActivity {
         identityLongD(3884L);
         super.onActivityResult(requestCode, resultCode, data);
         if (permissionHelper.hasStoragePermission(this) && requestCode == 10021) {
-            loadPackages(StringDecoder.decode(new byte[]{}, new byte[]{}), 879419, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadItems(StringDecoder.decode(new byte[]{}, new byte[]{}), 879419, StringDecoder.decode(new byte[]{}, new byte[]{}));
             identityLongH(3381L);
         } else {
             identityIntE(9975);
@@ -245,7 +245,7 @@ public final class GarriRenActivity extends AppCompatActivity {
         immersionBar.init();
         identityLongA(2158L);
         if (permissionHelper.hasStoragePermission(this)) {
-            loadPackages(StringDecoder.decode(new byte[]{}, new byte[]{}), 52935,
+            loadItems(StringDecoder.decode(new byte[]{}, new byte[]{}), 52935,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             identityIntD(1035);
             identityLongE(1369L);
@@ -280,7 +280,7 @@ public final class GarriRenActivity extends AppCompatActivity {
                 intent.setData(Uri.fromParts(StringConstants.INSTANCE.getText9(), getPackageName(), null));
                 startActivityForResult(intent, 10021);
             } else {
-                loadPackages(StringDecoder.decode(new byte[]{}, new byte[]{}), 779927, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadItems(StringDecoder.decode(new byte[]{}, new byte[]{}), 779927, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -354,7 +354,7 @@ public final class GarriRenActivity extends AppCompatActivity {
 
     public static final ListPanelBinding getBinding(GarriRenActivity activity) { return activity.binding; }
     public static final int getMode(GarriRenActivity activity) { return activity.mode; }
-    public static final FileAdapter getAppList(GarriRenActivity activity) { return activity.appList; }
+    public static final FileAdapter getFileAdapter(GarriRenActivity activity) { return activity.fileAdapter; }
 
     public final int identityIntA(int value) { return value; }
     public final int identityIntB(int value) { return value; }

@@ -1166,7 +1166,7 @@ public final class SplashActivity extends AppCompatActivity {
     private final class ConnectionReceiverFactory extends Lambda<ConnectionReceiver> implements Function0<ConnectionReceiver> {
         @Override
         public final ConnectionReceiver invoke() {
-            return new ConnectionReceiver(SplashActivity.this, new PlaybackListener(SplashActivity.this));
+            return new ConnectionReceiver(SplashActivity.this, new PauseListener(SplashActivity.this));
         }
 
         ConnectionReceiverFactory() {
@@ -1181,7 +1181,7 @@ public final class SplashActivity extends AppCompatActivity {
             String message = ResourceHelper.getContextString(SplashActivity.this, R.string.boskets);
             String confirmText = ResourceHelper.getContextString(SplashActivity.this, R.string.bestar);
             String cancelText = ResourceHelper.getContextString(SplashActivity.this, R.string.riceland);
-            return new ChoiceDialog(SplashActivity.this, title, message, confirmText, cancelText, new StartupAction(SplashActivity.this), SilentAction.INSTANCE);
+            return new ChoiceDialog(SplashActivity.this, title, message, confirmText, cancelText, new ExitAction(SplashActivity.this), SilentAction.INSTANCE);
         }
 
         ExitDialogFactory() {

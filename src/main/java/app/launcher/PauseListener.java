@@ -3,10 +3,10 @@ package app.launcher;
 import app.resource.ConnectionReceiver;
 
 /** Home or Recents pressed while the progress screen runs: it stops opening the next screen on its own. */
-final class PlaybackListener implements ConnectionReceiver.ReceiverListener {
+final class PauseListener implements ConnectionReceiver.ReceiverListener {
     private final SplashActivity activity;
 
-    PlaybackListener(SplashActivity activity) {
+    PauseListener(SplashActivity activity) {
         this.activity = activity;
     }
 

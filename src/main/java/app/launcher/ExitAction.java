@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Confirm of the exit dialog: the screen no longer opens the next one, shows the interstitial if one is ready
  * and closes when it closes (or at once without one).
  */
-final class StartupAction extends Lambda<Unit> implements Function0<Unit> {
+final class ExitAction extends Lambda<Unit> implements Function0<Unit> {
     private final SplashActivity activity;
 
-    StartupAction(SplashActivity activity) {
+    ExitAction(SplashActivity activity) {
         super(0);
         this.activity = activity;
     }
