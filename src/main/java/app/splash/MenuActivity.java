@@ -53,16 +53,16 @@ public final class MenuActivity extends AppCompatActivity {
     @SuppressLint("")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LargeFormBinding floset = LargeFormBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(floset, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setContentView(floset.getRoot());
-        binding = floset;
-        ImmersionBar guitist = ImmersionBar.with(this, false);
-        Intrinsics.checkNotNullExpressionValue(guitist, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        guitist.titleBar(null);
-        guitist.statusBarDarkFont(false);
-        guitist.statusBarColor(R.color.crombec);
-        guitist.init();
+        LargeFormBinding inflated = LargeFormBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(inflated.getRoot());
+        binding = inflated;
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
+        Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.crombec);
+        immersionBar.init();
         LargeFormBinding imageOneBinding = this.binding;
         if (imageOneBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -342,7 +342,7 @@ public final class MenuActivity extends AppCompatActivity {
         }
         TextView textSeven2 = textSevenClickBinding.textSeven;
         Intrinsics.checkNotNullExpressionValue(textSeven2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewAnimationsKt.setDebouncedClickListener(textSeven2, new CountdownClick());
+        ViewAnimationsKt.setDebouncedClickListener(textSeven2, new CleanClick());
         int adMode = mode;
 
         if (adMode != 1) {
@@ -421,8 +421,8 @@ public final class MenuActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    private final class CountdownClick extends Lambda implements Function1 {
-        public CountdownClick() {
+    private final class CleanClick extends Lambda implements Function1 {
+        public CleanClick() {
             super(1);
         }
 
@@ -448,36 +448,36 @@ public final class MenuActivity extends AppCompatActivity {
             long lastCleanTime = (Long) storedTime;
             // a stored time still in the future goes through the splash screen first
             if (currentTime - lastCleanTime >= 0) {
-                Intent intent5 = new Intent(MenuActivity.this, CleanActivity.class);
-                MenuActivity.this.startActivity(intent5);
+                Intent cleanIntent = new Intent(MenuActivity.this, CleanActivity.class);
+                MenuActivity.this.startActivity(cleanIntent);
                 computeValue1(272);
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{});
                 buildLabel4(text);
                 computeValue14(1599);
                 finish();
             } else {
-                Intent intent6 = new Intent(MenuActivity.this,
+                Intent splashIntent = new Intent(MenuActivity.this,
                         SplashActivity.class);
-                intent6.putExtra(StringConstants.instance.getText01(),
+                splashIntent.putExtra(StringConstants.instance.getText01(),
                         ResourceHelper.getContextString(MenuActivity.this, R.string.nevoy));
                 buildLabel8(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeValue6(4938L);
                 computeValue2(6720L);
-                intent6.putExtra(StringConstants.instance.getText02(), StringDecoder
+                splashIntent.putExtra(StringConstants.instance.getText02(), StringDecoder
                         .decode(new byte[]{}, new byte[]{}));
                 computeValue5(5169);
                 buildLabel9(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 buildLabel7(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent6.putExtra(
+                splashIntent.putExtra(
                         StringConstants.instance.getLaunchModeKey(), 1);
-                intent6.putExtra(
+                splashIntent.putExtra(
                         StringConstants.instance.getText03(),
                         ResourceHelper.getContextString(MenuActivity.this, R.string.poulpe));
-                String extraNameX = StringConstants.instance.getIntentKey();
-                Intent intentX = new Intent(MenuActivity.this, MenuActivity.class);
-                intentX.putExtra(StringConstants.instance.getMenuModeKey(), 1);
-                intent6.putExtra(extraNameX, intentX);
-                startActivity(intent6);
+                String nextKey = StringConstants.instance.getIntentKey();
+                Intent menuIntent = new Intent(MenuActivity.this, MenuActivity.class);
+                menuIntent.putExtra(StringConstants.instance.getMenuModeKey(), 1);
+                splashIntent.putExtra(nextKey, menuIntent);
+                startActivity(splashIntent);
                 finish();
             }
         }
@@ -510,9 +510,9 @@ public final class MenuActivity extends AppCompatActivity {
             intent4.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
             intent4.putExtra(StringConstants.instance.getText03(),
                     ResourceHelper.getContextString(MenuActivity.this, R.string.scrobble));
-            String extra4Key = StringConstants.instance.getIntentKey();
-            Intent extra4Intent = new Intent(MenuActivity.this, HomeActivity.class);
-            intent4.putExtra(extra4Key, extra4Intent);
+            String nextKey = StringConstants.instance.getIntentKey();
+            Intent homeIntent = new Intent(MenuActivity.this, HomeActivity.class);
+            intent4.putExtra(nextKey, homeIntent);
             startActivity(intent4);
             computeValue2(9452);
             finish();
