@@ -22,14 +22,14 @@ public final class NotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         NotificationHelper helper = NotificationHelper.INSTANCE;
-        int maneuver = -1;
+        int recentFeature = -1;
         for (int feature = 1; feature <= 3; feature++) {
             if (helper.isRecentlyShown(helper.getActionName(feature))) {
-                maneuver = feature;
+                recentFeature = feature;
                 break;
             }
         }
-        startForeground(NOTIFICATION_ID, helper.buildNotification(maneuver));
+        startForeground(NOTIFICATION_ID, helper.buildNotification(recentFeature));
         return START_STICKY;
     }
 }

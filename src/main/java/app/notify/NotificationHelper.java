@@ -48,9 +48,7 @@ public final class NotificationHelper {
         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         channel.setShowBadge(true);
 
-        Object service = context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
-        NotificationManager nm = (NotificationManager) service;
+        NotificationManager nm = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         nm.createNotificationChannel(channel);
         return channelId;
     }
@@ -95,9 +93,9 @@ public final class NotificationHelper {
 
     /**
      * 커스텀 뷰를 가진 상시 알림 생성
-     * maneuver (-1, 1, 2, 3): 표시할 아이콘 이미지 구분
+     * feature (-1, 1, 2, 3): 표시할 아이콘 이미지 구분
      */
-    public final Notification buildNotification(int maneuver) {
+    public final Notification buildNotification(int feature) {
         Application app = AppContext.getApplication();
         String packageName = app.getPackageName();
 
@@ -109,8 +107,8 @@ public final class NotificationHelper {
         moveIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         moveIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int oneParam = 167772160;
-        PendingIntent priorPending = PendingIntent.getActivity(app, 0, moveIntent, oneParam);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+        PendingIntent priorPending = PendingIntent.getActivity(app, 0, moveIntent, flags);
         pane.setOnClickPendingIntent(R.id.unsiphon, priorPending);
 
         // threads 클릭 인텐트
@@ -119,7 +117,7 @@ public final class NotificationHelper {
         leftPartsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         leftPartsIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PendingIntent leftPending = PendingIntent.getActivity(app, 0, leftPartsIntent, oneParam);
+        PendingIntent leftPending = PendingIntent.getActivity(app, 0, leftPartsIntent, flags);
         pane.setOnClickPendingIntent(R.id.threads, leftPending);
 
         // peaceman 클릭 인텐트
@@ -128,22 +126,20 @@ public final class NotificationHelper {
         controlIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         controlIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PendingIntent controlPending = PendingIntent.getActivity(app, 0, controlIntent, oneParam);
+        PendingIntent controlPending = PendingIntent.getActivity(app, 0, controlIntent, flags);
         pane.setOnClickPendingIntent(R.id.peaceman, controlPending);
 
-        int akuParam = R.id.runback;
-        pane.setTextViewText(akuParam, ResourceHelper.getContextString(app, R.string.strangle));
+        pane.setTextViewText(R.id.runback, ResourceHelper.getContextString(app, R.string.strangle));
         pane.setTextViewText(R.id.rancher, ResourceHelper.getContextString(app, R.string.forswore));
         pane.setTextViewText(R.id.pottier, ResourceHelper.getContextString(app, R.string.sundowns));
 
         String channelId = "";
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             channelId = app.getPackageName();
-            String cname = ChannelIdProvider.getChannelId();
-            createChannel(app, channelId, cname);
+            createChannel(app, channelId, ChannelIdProvider.getChannelId());
         }
 
-        switch (maneuver) {
+        switch (feature) {
             case -1:
                 pane.setImageViewBitmap(R.id.ambrein, ResourceHelper.getBitmap(app, R.mipmap.vapidly));
                 pane.setImageViewBitmap(R.id.bhunder, ResourceHelper.getBitmap(app, R.mipmap.vamos));
@@ -170,13 +166,12 @@ public final class NotificationHelper {
         builder.setAutoCancel(false)
                 .setOngoing(true)
                 .setSmallIcon(app.getApplicationContext().getApplicationInfo().icon)
-                .setPriority(0)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setCustomContentView(pane)
                 .setSound(null)
                 .setVibrate(null);
 
-        Notification result = builder.build();
-        return result;
+        return builder.build();
     }
 
     /**
@@ -192,8 +187,8 @@ public final class NotificationHelper {
         context.startActivity(prompt);
     }
 
-    public final String getActionName(int maneuver) {
-        switch (maneuver) {
+    public final String getActionName(int feature) {
+        switch (feature) {
             case 1:
                 return ConfigStrings.INSTANCE.getFirst();
             case 2:
@@ -235,9 +230,7 @@ public final class NotificationHelper {
      */
     public final void postNotification() {
         Application app = AppContext.getApplication();
-        Object service = app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
-        NotificationManager nm = (NotificationManager) service;
+        NotificationManager nm = (NotificationManager) app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final int FIRST_SHOW_ID = 13318;
 
         String pkg = app.getPackageName();
@@ -251,13 +244,12 @@ public final class NotificationHelper {
         app.sendBroadcast(announce);
 
         String channelId = "";
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             channelId = app.getPackageName();
-            String cname = ChannelIdProvider.getChannelId();
-            createChannel(app, channelId, cname);
+            createChannel(app, channelId, ChannelIdProvider.getChannelId());
         }
 
-        PendingIntent contentPending = PendingIntent.getActivity(app, 0, new Intent(app, MainActivity.class), 167772160);
+        PendingIntent contentPending = PendingIntent.getActivity(app, 0, new Intent(app, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         String label = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
 
         NotificationCompat.Builder notifyBuilder = new NotificationCompat.Builder(app, channelId);
@@ -267,7 +259,7 @@ public final class NotificationHelper {
                 .setContentIntent(contentPending)
                 .setContentText(ResourceHelper.getAppString(R.string.indictor))
                 .setSmallIcon(app.getApplicationContext().getApplicationInfo().icon)
-                .setBadgeIconType(1);
+                .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
 
         Notification notification = notifyBuilder.build();
 
