@@ -2,15 +2,15 @@ package constants;
 
 import elranor.StringDecoder;
 
-/** Preference keys of the D family's last feature runs, notification actions and a splash extra key: hidden strings. */
+/** Preference keys of the D family's last feature runs (clean, battery, home), notification actions and a splash extra key: hidden strings. */
 public final class ConfigStrings {
     public static final ConfigStrings INSTANCE = new ConfigStrings();
     public static final ConfigStrings instance = INSTANCE;
-    private static final String first = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String cleanTimeKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String second = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String third = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String fifth = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String sixth = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String homeTimeKey = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String batteryTimeKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String tenth = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String eleventh = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String twelfth = StringDecoder.decode(new byte[0], new byte[0]);
@@ -19,8 +19,8 @@ public final class ConfigStrings {
     private ConfigStrings() {
     }
 
-    public final String getFirst() {
-        return first;
+    public final String getCleanTimeKey() {
+        return cleanTimeKey;
     }
 
     public final String getSecond() {
@@ -31,12 +31,12 @@ public final class ConfigStrings {
         return third;
     }
 
-    public final String getFifth() {
-        return fifth;
+    public final String getHomeTimeKey() {
+        return homeTimeKey;
     }
 
-    public final String getSixth() {
-        return sixth;
+    public final String getBatteryTimeKey() {
+        return batteryTimeKey;
     }
 
     public final String getTenth() {

@@ -160,7 +160,7 @@ public final class CleanActivity extends AppCompatActivity {
             }
             adapter.notifyDataSetChanged();
             showSize();
-            PreferenceStore.getInstance().putLong(ConfigStrings.instance.getFirst(), System.currentTimeMillis());
+            PreferenceStore.getInstance().putLong(ConfigStrings.instance.getCleanTimeKey(), System.currentTimeMillis());
             binding.getRoot().postDelayed(this::showResult, 800L);
             return Unit.INSTANCE;
         });

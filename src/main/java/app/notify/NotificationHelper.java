@@ -74,7 +74,7 @@ public final class NotificationHelper {
      */
     public final void launchPrompt(Context context, String key) {
         long now = System.currentTimeMillis();
-        Object lastTimeObj = PreferenceStore.getInstance().getLong(ConfigStrings.INSTANCE.getFirst(), 0L);
+        Object lastTimeObj = PreferenceStore.getInstance().getLong(ConfigStrings.INSTANCE.getCleanTimeKey(), 0L);
 
         long last = ((Long) lastTimeObj).longValue();
 
@@ -190,11 +190,11 @@ public final class NotificationHelper {
     public final String getActionName(int feature) {
         switch (feature) {
             case 1:
-                return ConfigStrings.INSTANCE.getFirst();
+                return ConfigStrings.INSTANCE.getCleanTimeKey();
             case 2:
-                return ConfigStrings.INSTANCE.getSixth();
+                return ConfigStrings.INSTANCE.getBatteryTimeKey();
             case 3:
-                return ConfigStrings.INSTANCE.getFifth();
+                return ConfigStrings.INSTANCE.getHomeTimeKey();
             default:
                 return "";
         }

@@ -439,7 +439,7 @@ public final class MenuActivity extends AppCompatActivity {
             Analytics.instance.trackError(LabelStrings.instance.getNinth());
             long currentTime = System.currentTimeMillis();
             Object storedTime = PreferenceStore
-                    .getInstance().getLong(ConfigStrings.instance.getFirst(), 0L);
+                    .getInstance().getLong(ConfigStrings.instance.getCleanTimeKey(), 0L);
             if (storedTime == null)
             {
                 throw new NullPointerException(StringDecoder

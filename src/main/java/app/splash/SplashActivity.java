@@ -360,11 +360,11 @@ public final class SplashActivity extends AppCompatActivity {
                     break;
                 case 2:
                     Analytics.instance.trackSession(LabelStrings.instance.getEleventh(), "");
-                    PreferenceStore.getInstance().putLong(ConfigStrings.instance.getSixth(), System.currentTimeMillis());
+                    PreferenceStore.getInstance().putLong(ConfigStrings.instance.getBatteryTimeKey(), System.currentTimeMillis());
                     break;
                 case 3:
                     Analytics.instance.trackSession(LabelStrings.instance.getEleventh(), "");
-                    PreferenceStore.getInstance().putLong(ConfigStrings.instance.getFifth(), System.currentTimeMillis());
+                    PreferenceStore.getInstance().putLong(ConfigStrings.instance.getHomeTimeKey(), System.currentTimeMillis());
                     break;
             }
             ServiceStarter.start(NotificationService.class);

@@ -68,7 +68,7 @@ public class CleanActivityTest {
         assertFalse(cached.exists() || temp.exists());
         assertTrue(log.exists() && kept.exists());
         assertEquals(0, adapter.getGroups().get(2).getCount());
-        assertTrue((Long) PreferenceStore.getInstance().getLong(ConfigStrings.instance.getFirst(), 0L) > 0L);
+        assertTrue((Long) PreferenceStore.getInstance().getLong(ConfigStrings.instance.getCleanTimeKey(), 0L) > 0L);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent splash = shadowOf(screen).getNextStartedActivity();

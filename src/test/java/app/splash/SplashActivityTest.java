@@ -50,7 +50,7 @@ public class SplashActivityTest {
     @Test
     public void eachFlowPlaysItsAnimationThenStartsItsNextScreen() {
         // The last clean time lies ahead of the clock (it was set before the clock went back): the prompt goes through the splash.
-        PreferenceStore.getInstance().putLong(ConfigStrings.instance.getFirst(), System.currentTimeMillis() + 60_000L);
+        PreferenceStore.getInstance().putLong(ConfigStrings.instance.getCleanTimeKey(), System.currentTimeMillis() + 60_000L);
         String[] flows = {actions.getTenth(), actions.getEleventh(), actions.getTwelfth()};
         Class<?>[] next = {MenuActivity.class, BatteryStatusActivity.class, HomeActivity.class};
         for (int i = 0; i < flows.length; i++) {
@@ -67,7 +67,7 @@ public class SplashActivityTest {
         SplashActivity screen = open(new Intent(app, SplashActivity.class).putExtra(keys.getText01(), "heading")
                 .putExtra(keys.getText02(), SplashActivity.AD_ACTION).putExtra(keys.getText03(), "label")
                 .putExtra(keys.getLaunchModeKey(), 2).putExtra(keys.getIntentKey(), new Intent(app, MenuActivity.class))).get();
-        assertTrue((Long) PreferenceStore.getInstance().getLong(ConfigStrings.instance.getSixth(), 0L) > 0L);
+        assertTrue((Long) PreferenceStore.getInstance().getLong(ConfigStrings.instance.getBatteryTimeKey(), 0L) > 0L);
         assertEquals(NotificationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
