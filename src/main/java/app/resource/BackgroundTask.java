@@ -23,18 +23,18 @@ public final class BackgroundTask<Result> {
       return this.block.invoke();
    }
 
-   public final void start(int delayMillis, Function1<? super Exception, Unit> onError,
+   public final void start(int deliveryMode, Function1<? super Exception, Unit> onError,
          Function1<? super Result, Unit> onSuccess) {
       ThreadUtils.getExecutor().execute(new Runnable() {
          public void run() {
-            BackgroundTask.runTask(BackgroundTask.this, onError, onSuccess, delayMillis);
+            BackgroundTask.runTask(BackgroundTask.this, onError, onSuccess, deliveryMode);
          }
       });
    }
 
-   public static void start$default(BackgroundTask task, int delayMillis, Function1 onError, Function1 onSuccess, int mask, Object unused) {
+   public static void start$default(BackgroundTask task, int deliveryMode, Function1 onError, Function1 onSuccess, int mask, Object unused) {
       if ((mask & 1) != 0) {
-         delayMillis = 0;
+         deliveryMode = 0;
       }
 
       if ((mask & 2) != 0) {
@@ -45,10 +45,10 @@ public final class BackgroundTask<Result> {
          onSuccess = null;
       }
 
-      task.start(delayMillis, onError, onSuccess);
+      task.start(deliveryMode, onError, onSuccess);
    }
 
-   private static final void runTask(BackgroundTask task, Function1 onError, Function1 onSuccess, int delayMillis) {
+   private static final void runTask(BackgroundTask task, Function1 onError, Function1 onSuccess, int deliveryMode) {
       Object result;
       try {
          result = task.block.invoke();
@@ -63,7 +63,7 @@ public final class BackgroundTask<Result> {
 
       if (onSuccess != null) {
          // 0 delivers the result on the main thread, anything else on the worker
-         if (delayMillis == 0) {
+         if (deliveryMode == 0) {
             ThreadUtils.getMainHandler().post(new Runnable() {
                public void run() {
                   deliverResult(onSuccess, result);
