@@ -544,7 +544,7 @@ public final class StringConstants {
         text82 = StringDecoder.decode(new byte[0], new byte[0]);
     }
 
-    // Ad subsystem's names (survey A-ads 3f): the kinds, statuses and load category other callers read as getText34..46;
+    // Ad subsystem's names: the kinds, statuses and load category other callers read as getText34..46;
     // the placements and unit keys that only AdPresenter reads.
     private static final String secureTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
