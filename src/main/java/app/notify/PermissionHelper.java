@@ -1,6 +1,7 @@
 package app.notify;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
@@ -26,7 +27,7 @@ public final class PermissionHelper {
     }
 
     public boolean requestWriteSettings(Activity activity) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         echoIntK(662);
@@ -50,14 +51,14 @@ public final class PermissionHelper {
                         }
                     };
 
-            ConfirmDialog modeReaders = new ConfirmDialog(
+            ConfirmDialog dialog = new ConfirmDialog(
                     activity,
                     ResourceHelper.getContextString(activity, R.string.cycloids),
                     ResourceHelper.getContextString(activity, R.string.quiet),
                     ResourceHelper.getContextString(activity, R.string.varkas),
                     ResourceHelper.getContextString(activity, R.string.droner),
                     left, new OpenAppDetailsAction(activity));
-            modeReaders.show();
+            dialog.show();
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -90,7 +91,7 @@ public final class PermissionHelper {
             Function0<Unit> left,
             Function0<Unit> right
     ) {
-        ConfirmDialog modeReaders = new ConfirmDialog(
+        ConfirmDialog dialog = new ConfirmDialog(
                 activity,
                 ResourceHelper.getContextString(activity, R.string.cycloids),
                 ResourceHelper.getContextString(activity, R.string.unhelmed),
@@ -99,12 +100,12 @@ public final class PermissionHelper {
                 new RunLeftAction(left),
                 new RequestStorageAction(activity, right)
         );
-        modeReaders.show();
+        dialog.show();
     }
 
     public boolean hasStoragePermission(Activity activity) {
         echoIntJ(8499);
-        if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
             return true;
         }
 
@@ -112,7 +113,7 @@ public final class PermissionHelper {
         filterTextD(StringDecoder.decode(new byte[]{}, new byte[]{}));
         filterTextE(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoIntM(5072);
-        if (ContextCompat.checkSelfPermission(activity, SettingKeys.INSTANCE.getKeyIndex()) != 0)
+        if (ContextCompat.checkSelfPermission(activity, SettingKeys.INSTANCE.getKeyIndex()) != PackageManager.PERMISSION_GRANTED)
             return false;
 
         echoIntF(3372);

@@ -27,7 +27,7 @@ final class RequestStorageAction extends Lambda<Unit> implements Function0<Unit>
     @Override
     public Unit invoke() {
         String message;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Activity activity = context;
             String[] permissions = new String[]{
                     
@@ -35,14 +35,14 @@ final class RequestStorageAction extends Lambda<Unit> implements Function0<Unit>
             ActivityCompat.requestPermissions(activity, permissions, 1);
             if (!Environment.isExternalStorageManager()) {
                 message = ResourceHelper.getContextString(activity, R.string.togglers);
-                Toast.makeText(activity, (CharSequence) message, Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
 
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.setData(
                         Uri.fromParts(
                                 StringConstants.INSTANCE.getPackageScheme(),
                                 context.getPackageName(),
-                                (String) null)
+                                null)
                 );
                 context.startActivity(intent);
             }

@@ -23,14 +23,14 @@ public final class AesGcmDecryptor {
    public final String decryptAesGcm(byte[] key, String base64Data) {
       try {
          SecretKeySpec keySpec = new SecretKeySpec(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         byte[] data = Base64.decode(base64Data, 2);
+         byte[] data = Base64.decode(base64Data, Base64.NO_WRAP);
          Intrinsics.checkNotNullExpressionValue(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
          // The first 12 bytes carry the IV, the rest is ciphertext and tag
          byte[] iv = Arrays.copyOfRange(data, 0, 12);
          Intrinsics.checkNotNullExpressionValue(iv, StringDecoder.decode(new byte[]{}, new byte[]{}));
          Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
          Intrinsics.checkNotNullExpressionValue(cipher, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         cipher.init(2, keySpec, new GCMParameterSpec(128, iv));
+         cipher.init(Cipher.DECRYPT_MODE, keySpec, new GCMParameterSpec(128, iv));
          byte[] decrypted = cipher.doFinal(data, 12, data.length - 12);
          Intrinsics.checkNotNullExpressionValue(decrypted, StringDecoder.decode(new byte[]{}, new byte[]{}));
          return new String(decrypted, Charsets.UTF_8);

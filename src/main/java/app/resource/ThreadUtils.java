@@ -68,7 +68,6 @@ public final class ThreadUtils {
       ExecutorService service = Executors.newCachedThreadPool();
       Intrinsics.checkNotNullExpressionValue(service, StringDecoder.decode(new byte[]{}, new byte[]{}));
       executor = service;
-      Handler handler = new Handler(Looper.getMainLooper());
-      mainHandler = handler;
+      mainHandler = new Handler(Looper.getMainLooper());
    }
 }
