@@ -33,9 +33,9 @@ public class CircularProgressView extends View {
   private boolean useGradient = true;
   private int[] gradientColors = {};
   // 相邻两段之间的间隔角度
-  private int dashLength = 5;
+  private int dashGap = 5;
   // 每一段所绘制的弧的角度
-  private int dashGap = 1;
+  private int dashLength = 1;
   // 起始角度偏离度数
   private float angleOffset = 0f;
   // 总进度 刻度
@@ -146,7 +146,7 @@ public class CircularProgressView extends View {
         for (int i = 0; i < segmentCount; i++) {
           progressPaint.setShader(null);
           progressPaint.setColor(unfilledColor);
-          canvas.drawArc(oval, startAng + i * dashLength + i * dashGap + angleOffset, dashGap, false, progressPaint);
+          canvas.drawArc(oval, startAng + i * dashGap + i * dashLength + angleOffset, dashLength, false, progressPaint);
         }
         for (int i = 0; i < segCount; i++) {
           if (useGradient && gradientShader != null) {
@@ -154,7 +154,7 @@ public class CircularProgressView extends View {
           } else {
             progressPaint.setColor(filledColor);
           }
-          canvas.drawArc(oval, startAng + i * dashLength + i * dashGap + angleOffset, dashGap, false, progressPaint);
+          canvas.drawArc(oval, startAng + i * dashGap + i * dashLength + angleOffset, dashLength, false, progressPaint);
         }
       } else {
         for (int i = 0; i < segmentCount; i++) {
@@ -165,12 +165,12 @@ public class CircularProgressView extends View {
             } else {
               progressPaint.setColor(filledColor);
             }
-            canvas.drawArc(oval, startAng + i * dashLength + i * dashGap + angleOffset, dashGap, false, progressPaint);
+            canvas.drawArc(oval, startAng + i * dashGap + i * dashLength + angleOffset, dashLength, false, progressPaint);
           } else {
             if (unfilledColor != Color.TRANSPARENT) {
               progressPaint.setShader(null);
               progressPaint.setColor(unfilledColor);
-              canvas.drawArc(oval, startAng + i * dashLength + i * dashGap + angleOffset, dashGap, false, progressPaint);
+              canvas.drawArc(oval, startAng + i * dashGap + i * dashLength + angleOffset, dashLength, false, progressPaint);
             }
           }
         }
@@ -204,7 +204,7 @@ public class CircularProgressView extends View {
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     // 处理在布局中自定wrap_content在无效标识
-    int defSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200, getDisplayMetrics2());
+    int defSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200, getDisplayMetrics());
     int width = measureDimension(widthMeasureSpec, defSize);
     int height = measureDimension(heightMeasureSpec, defSize);
     // 圆心
@@ -273,7 +273,7 @@ public class CircularProgressView extends View {
     // 获取默认配置并将之赋值给成员变量
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.zarf);
     // 默认值由 dp/sp 换算为像素
-    DisplayMetrics displayMetrics = getDisplayMetrics2();
+    DisplayMetrics displayMetrics = getDisplayMetrics();
     strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, displayMetrics);
     textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30, displayMetrics);
     ringMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, displayMetrics);
@@ -325,9 +325,9 @@ public class CircularProgressView extends View {
         ringMargin = typedArray.getDimension(attr, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10,
             displayMetrics));
       } else if (attr == R.styleable.zarf_obeche) {
-        dashLength = typedArray.getInt(attr, dashLength);
-      } else if (attr == R.styleable.zarf_legists) {
         dashGap = typedArray.getInt(attr, dashGap);
+      } else if (attr == R.styleable.zarf_legists) {
+        dashLength = typedArray.getInt(attr, dashLength);
       } else if (attr == R.styleable.zarf_becurses) {
         angleOffset = typedArray.getInt(attr, 0);
       } else if (attr == R.styleable.zarf_wolfhood) {
@@ -351,10 +351,10 @@ public class CircularProgressView extends View {
     progressPaint = new Paint();
     textPaint = new TextPaint();
 
-    segmentCount = (int) (((sweepAngle * 1.0f) / (dashLength + dashGap)));
+    segmentCount = (int) (((sweepAngle * 1.0f) / (dashGap + dashLength)));
   }
 
-  private DisplayMetrics getDisplayMetrics2() {
+  private DisplayMetrics getDisplayMetrics() {
     return getResources().getDisplayMetrics();
   }
 
