@@ -102,19 +102,18 @@ public final class RatingDialog extends Dialog {
 
                 CharSequence raw = Prefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                String today_cnt;
+                String todayCount;
                 if (raw.length() == 0) {
-                    today_cnt = "0";
+                    todayCount = "0";
                 } else {
                     List<String> parts = StringsKt.split(raw, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, false, 0);
-                    String dateInfo = (String) parts.get(0);
-                    Object obj = parts.get(1);
+                    String dateInfo = parts.get(0);
 
-                    int countToday2 = Integer.parseInt((String) obj);
+                    int count = Integer.parseInt(parts.get(1));
                     if (dateInfo.equals(fmtToday2)) {
-                        today_cnt = String.valueOf(countToday2);
+                        todayCount = String.valueOf(count);
                     } else {
-                        today_cnt = "0";
+                        todayCount = "0";
                     }
                 }
 
@@ -124,10 +123,10 @@ public final class RatingDialog extends Dialog {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     return null;
                 }
-                if (!isGoodCache && Integer.parseInt(today_cnt) < 2) {
+                if (!isGoodCache && Integer.parseInt(todayCount) < 2) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                    String str = " " + today_cnt +
+                    String str = " " + todayCount +
                         "  " + fmtToday2;
 
                     recordVisit();
@@ -155,9 +154,8 @@ public final class RatingDialog extends Dialog {
                 newCount = 1;
             } else {
                 List<String> parts = StringsKt.split(raw, new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}, false, 0);
-                String dateInfo = (String) parts.get(0);
-                Object obj = parts.get(1);
-                int count = Integer.parseInt((String) obj);
+                String dateInfo = parts.get(0);
+                int count = Integer.parseInt(parts.get(1));
                 newCount = dateInfo.equals(fmtToday) ? count + 1 : 1;
             }
             String str = fmtToday + "@" + newCount;
