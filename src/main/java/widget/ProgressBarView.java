@@ -83,7 +83,7 @@ public class ProgressBarView extends View {
     private void drawTrackCapsule(Canvas canvas) {
         int height = getHeight();
         int width = getWidth();
-        float radius = ((float) height) / 2f;
+        float radius = height / 2f;
         float right = radius;
         // Draw rounded start cap
         canvas.drawCircle(right, radius, radius, trackPaint);
@@ -98,13 +98,13 @@ public class ProgressBarView extends View {
     private void drawProgressBar(Canvas canvas) {
         int width = getWidth();
         float progressRatio = maxProgress != 0
-                ? ((float) progress * 1f) / (float) maxProgress : 0f;
+                ? (float) progress / maxProgress : 0f;
         int barHeight = getHeight() - 2 * padding;
         float progressWidth = (width - 2 * padding - strokeWidth) * progressRatio;
 
         if (secondaryEnabled) {
             float secondaryRatio = maxProgress != 0
-                    ? ((float) secondaryProgress * 1f) / (float) maxProgress : 0f;
+                    ? (float) secondaryProgress / maxProgress : 0f;
             int secondaryBarHeight = getHeight() - 2 * padding;
             float secondaryWidth = (width - 2 * padding - strokeWidth) * secondaryRatio;
 
@@ -159,11 +159,11 @@ public class ProgressBarView extends View {
     private void drawProgressRect(Canvas canvas) {
         int width = getWidth();
         float progressRatio = maxProgress != 0
-                ? ((float) progress * 1f) / (float) maxProgress : 0f;
+                ? (float) progress / maxProgress : 0f;
         int barHeight = getHeight() - 2 * padding;
         if (secondaryEnabled) {
             float secondaryRatio = maxProgress != 0
-                    ? ((float) secondaryProgress * 1f) / (float) maxProgress : 0f;
+                    ? (float) secondaryProgress / maxProgress : 0f;
             int secondaryBarHeight = getHeight() - 2 * padding;
             if (secondaryGradientEnabled) {
                 float secondaryWidth = (width - 2 * padding) * secondaryRatio;
@@ -211,7 +211,7 @@ public class ProgressBarView extends View {
         int height = getHeight();
         int width = getWidth();
         RectF rectF = new RectF(0f + strokeWidth / 2f, 0f + strokeWidth / 2f,
-                (float) width - strokeWidth / 2f, (float) height - strokeWidth / 2f);
+                width - strokeWidth / 2f, height - strokeWidth / 2f);
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, trackPaint);
     }
 
@@ -247,7 +247,7 @@ public class ProgressBarView extends View {
     private void drawProgressCapsule(Canvas canvas) {
         int width = getWidth();
         float progressRatio = maxProgress != 0
-                ? ((float) progress * 1f) / (float) maxProgress : 0f;
+                ? (float) progress / maxProgress : 0f;
         int barHeight = getHeight() - 2 * padding;
         if (gradientEnabled) {
             float progressWidth = (width - 2 * padding) * progressRatio;
@@ -302,7 +302,7 @@ public class ProgressBarView extends View {
 
         if (secondaryEnabled) {
             float secondaryRatio = maxProgress != 0
-                    ? ((float) secondaryProgress * 1f) / (float) maxProgress : 0f;
+                    ? (float) secondaryProgress / maxProgress : 0f;
             int secondaryBarHeight = getHeight() - 2 * padding;
             if (secondaryGradientEnabled) {
                 float secondaryWidth = (width - 2 * padding) * secondaryRatio;
@@ -400,7 +400,7 @@ public class ProgressBarView extends View {
         if (borderEnabled) {
             int height = getHeight();
             int width = getWidth();
-            RectF rectF = new RectF(0, 0, width, (float) height);
+            RectF rectF = new RectF(0, 0, width, height);
             canvas.drawRoundRect(rectF, (float) height / 2, (float) height / 2, borderPaint);
         }
     }
