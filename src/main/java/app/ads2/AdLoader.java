@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +16,6 @@ import app.config.ConfigEntry;
 import app.resource.BackgroundTask;
 import app.strings2.StringConstants;
 
-import app.ads3.AdBase;
 import app.ads3.AdRequest;
 import app.ads3.AdSdk;
 import app.ads3.Dispatcher;
@@ -600,45 +598,19 @@ public final class AdLoader {
     }
 
     public final void releaseAds() {
-        Iterator<ViewHandler> iterator = pendingBannerAds.iterator();
-        while (iterator.hasNext()) {
-            ViewHandler viewHandler = iterator.next();
+        for (ViewHandler viewHandler : pendingBannerAds) {
             viewHandler.destroy();
         }
         pendingBannerAds.clear();
 
-        AdBase ad2 = bannerAd;
-        if (ad2 != null) {
-            Intrinsics.checkNotNull(ad2);
-            if (ad2.isShown()) {
-                AdBase ad3 = bannerAd;
-                Intrinsics.checkNotNull(ad3);
-                if (ad3.isActive()) {
-                    AdBase ad4 = bannerAd;
-                    if (ad4 != null) {
-                        ad4.destroy();
-                    }
-                }
-            }
+        if (bannerAd != null && bannerAd.isShown() && bannerAd.isActive()) {
+            bannerAd.destroy();
         }
-
-        AdBase ad5 = rewardAd;
-        if (ad5 != null) {
-            Intrinsics.checkNotNull(ad5);
-            if (ad5.isShown()) {
-                AdBase ad6 = rewardAd;
-                Intrinsics.checkNotNull(ad6);
-                if (ad6.isActive()) {
-                    AdBase ad7 = rewardAd;
-                    if (ad7 != null) {
-                        ad7.destroy();
-                    }
-                }
-            }
+        if (rewardAd != null && rewardAd.isShown() && rewardAd.isActive()) {
+            rewardAd.destroy();
         }
-        AdBase fallback = interstitialAd;
-        if (fallback != null && fallback.isShown() && fallback.isActive()) {
-            fallback.destroy();
+        if (interstitialAd != null && interstitialAd.isShown() && interstitialAd.isActive()) {
+            interstitialAd.destroy();
         }
     }
 
