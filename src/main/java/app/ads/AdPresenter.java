@@ -438,7 +438,7 @@ public final class AdPresenter {
                 ad.show();
                 InterstitialAd m = getSecondInstance();
                 if (m == null) return;
-                FrequencyCap.Companion.getInstance().markShown(m);
+                FrequencyCap.Companion.getInstance().register(m);
                 return;
             }
         }

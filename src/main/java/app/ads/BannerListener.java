@@ -25,7 +25,7 @@ public final class BannerListener extends Dispatcher {
     public void prepare(@NotNull ConfigEntry downloader, @NotNull String fileCheck) {
         AdLoader.getBannerLoading().set(false);
         AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), fileCheck, StringConstants.instance.getText36(), StringConstants.instance.getText38());
-        FrequencyCap.Companion.getInstance().markShown(banner);
+        FrequencyCap.Companion.getInstance().register(banner);
         super.prepare(downloader, fileCheck);
     }
 

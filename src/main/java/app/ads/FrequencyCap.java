@@ -26,7 +26,7 @@ public final class FrequencyCap {
     public static final Companion Companion = new Companion(null);
     private static final FrequencyCap instance = new FrequencyCap();
     // Ads that are loaded and waiting to be shown, with the time they were registered in millis
-    private final HashMap<AdBase, Long> shownAt = new HashMap<>();
+    private final HashMap<AdBase, Long> registeredAt = new HashMap<>();
     // Registered ads older than this are dropped
     private final int expiryMillis = 1800000;
 
@@ -66,10 +66,10 @@ public final class FrequencyCap {
     private final void removeExpired(int marker, int nonce) {
         passLong(3961L);
         keepLong(9088L);
-        if (this.shownAt.isEmpty()) {
+        if (this.registeredAt.isEmpty()) {
             return;
         }
-        Iterable<Map.Entry<AdBase, Long>> entrySet = this.shownAt.entrySet();
+        Iterable<Map.Entry<AdBase, Long>> entrySet = this.registeredAt.entrySet();
         ArrayList<Map.Entry> expired = new ArrayList<>();
         for (Map.Entry entry : entrySet) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -79,7 +79,7 @@ public final class FrequencyCap {
             }
         }
         for (Map.Entry entry : expired) {
-            this.shownAt.remove(entry.getKey());
+            this.registeredAt.remove(entry.getKey());
         }
     }
 
@@ -92,7 +92,7 @@ public final class FrequencyCap {
         removeExpired(832722, 875535);
         appendSuffix(StringDecoder.decode(new byte[]{}, new byte[]{}));
         returnInt(380);
-        Map map = this.shownAt;
+        Map map = this.registeredAt;
         Map linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (true) {
@@ -118,21 +118,21 @@ public final class FrequencyCap {
     // Shows a registered ad of the given unit, or with allowFallback any registered ad of the same kind
     public final boolean tryShow(String adUnitKey, String label, String placement, ViewGroup viewGroup, boolean allowFallback, Dispatcher dispatcher, AdRequest adRequest) {
         removeExpired(622773, 418483);
-        if (this.shownAt.isEmpty()) {
+        if (this.registeredAt.isEmpty()) {
             return false;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + viewGroup;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, new byte[]{}), this.shownAt.size());
-        for (Map.Entry entry : this.shownAt.entrySet()) {
+        Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, new byte[]{}), this.registeredAt.size());
+        for (Map.Entry entry : this.registeredAt.entrySet()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String line = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + ((AdBase) entry.getKey()).requireAdUnit().getKey()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + ((Number) entry.getValue()).longValue();
         }
-        Map map = this.shownAt;
+        Map map = this.registeredAt;
         Map matching = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
@@ -142,7 +142,7 @@ public final class FrequencyCap {
             }
         }
         List sameUnit = CollectionsKt.toList(matching.entrySet());
-        Map map2 = this.shownAt;
+        Map map2 = this.registeredAt;
         Map sameKindMap = new LinkedHashMap();
         Iterator it2 = map2.entrySet().iterator();
         while (it2.hasNext()) {
@@ -174,7 +174,7 @@ public final class FrequencyCap {
                         } else {
                             AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        this.shownAt.remove(((Map.Entry) sameKind.get(0)).getKey());
+                        this.registeredAt.remove(((Map.Entry) sameKind.get(0)).getKey());
                         return shown;
                     }
                 } else if (viewGroup == null) {
@@ -184,7 +184,7 @@ public final class FrequencyCap {
                         AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     boolean shown = ((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).show();
-                    this.shownAt.remove(((Map.Entry) sameKind.get(0)).getKey());
+                    this.registeredAt.remove(((Map.Entry) sameKind.get(0)).getKey());
                     return shown;
                 }
                 return false;
@@ -200,7 +200,7 @@ public final class FrequencyCap {
                     } else {
                         AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    this.shownAt.remove(((Map.Entry) sameUnit.get(0)).getKey());
+                    this.registeredAt.remove(((Map.Entry) sameUnit.get(0)).getKey());
                     return shown2;
                 }
             } else if (viewGroup == null) {
@@ -210,7 +210,7 @@ public final class FrequencyCap {
                 } else {
                     AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                this.shownAt.remove(((Map.Entry) sameUnit.get(0)).getKey());
+                this.registeredAt.remove(((Map.Entry) sameUnit.get(0)).getKey());
                 return shown2;
             }
         }
@@ -225,7 +225,7 @@ public final class FrequencyCap {
         return Intrinsics.stringPlus(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final void markShown(AdBase adBase) {
+    public final void register(AdBase adBase) {
         passInt(325);
         appendMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
         removeExpired(506341, 807587);
@@ -233,7 +233,7 @@ public final class FrequencyCap {
         appendNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
         returnLong(1298L);
         keepInt(8104);
-        this.shownAt.put(adBase, System.currentTimeMillis());
+        this.registeredAt.put(adBase, System.currentTimeMillis());
     }
 
     public final long keepLong(long j) {

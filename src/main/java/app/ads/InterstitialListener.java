@@ -26,7 +26,7 @@ public final class InterstitialListener extends Dispatcher {
         super.prepare(downloader, fileCheck);
         AdLoader.getInterstitialLoading().set(false);
         AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), fileCheck, StringConstants.instance.getText34(), StringConstants.instance.getText38());
-        FrequencyCap.Companion.getInstance().markShown(interstitialAd);
+        FrequencyCap.Companion.getInstance().register(interstitialAd);
     }
 
     @Override

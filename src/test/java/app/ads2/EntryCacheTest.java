@@ -91,7 +91,7 @@ public class EntryCacheTest {
     public void frequencyCapDisplaysAndRemoves() {
         FrequencyCap cap = new FrequencyCap();
         Interstitial ad = new Interstitial("a");
-        cap.markShown(ad);
+        cap.register(ad);
         assertTrue(cap.tryShow("a", "src", "p", null, false, null, null));
         assertTrue(ad.shown);
         assertFalse(cap.hasAd(null, InterstitialAd.class));
