@@ -46,9 +46,9 @@ public final class AdPresenter {
 
     private final AtomicBoolean secondReady;
 
-    private final AtomicBoolean firstFailed;
+    private final AtomicBoolean firstShown;
 
-    private final AtomicBoolean secondFailed;
+    private final AtomicBoolean secondShown;
 
     private final Lazy<BannerAd> firstLazy;
 
@@ -63,8 +63,8 @@ public final class AdPresenter {
         this.startTime = System.currentTimeMillis();
         this.firstReady = new AtomicBoolean(false);
         this.secondReady = new AtomicBoolean(false);
-        this.firstFailed = new AtomicBoolean(false);
-        this.secondFailed = new AtomicBoolean(false);
+        this.firstShown = new AtomicBoolean(false);
+        this.secondShown = new AtomicBoolean(false);
         final class BannerLoader extends Lambda<BannerAd> implements Function0<BannerAd> {
             @Override
             public final BannerAd invoke() {
@@ -192,7 +192,7 @@ public final class AdPresenter {
 
                         AdPresenter.getFirstReadyFlag(AdPresenter.this).set(true);
 
-                        if (AdPresenter.getSecondReadyFlag(AdPresenter.this).get() && !AdPresenter.getSecondFailedFlag(AdPresenter.this).get()) {
+                        if (AdPresenter.getSecondReadyFlag(AdPresenter.this).get() && !AdPresenter.getSecondShownFlag(AdPresenter.this).get()) {
                             // Right after construction the check is retried off the calling thread after a pause.
                             if ((System.currentTimeMillis() - AdPresenter.getStartTime(AdPresenter.this)) < 1000L) {
                                 ThreadUtils.runInBackground(new DelayedBannerCheck(AdPresenter.this, bannerAd));
@@ -202,7 +202,7 @@ public final class AdPresenter {
                             AdPresenter.getConnection(AdPresenter.this).connect();
 
                             if (AdPresenter.getConnection(AdPresenter.this).isConnected()) {
-                                AdPresenter.getFirstFailedFlag(AdPresenter.this).set(true);
+                                AdPresenter.getFirstShownFlag(AdPresenter.this).set(true);
                                 bannerAd.show();
                             }
                         }
@@ -225,7 +225,7 @@ public final class AdPresenter {
                                 AdPresenter.getConnection(outer).connect();
                                 Thread.sleep(1000L);
                                 if (AdPresenter.getConnection(outer).isConnected()) {
-                                    AdPresenter.getFirstFailedFlag(outer).set(true);
+                                    AdPresenter.getFirstShownFlag(outer).set(true);
                                     banner.show();
                                 }
                             } catch (Throwable thrown) {
@@ -365,7 +365,7 @@ public final class AdPresenter {
                                 AdPresenter.this.normalizeName(valueName);
 
                                 if (isConnected) {
-                                    AdPresenter.getSecondFailedFlag(AdPresenter.this).set(true);
+                                    AdPresenter.getSecondShownFlag(AdPresenter.this).set(true);
                                     interstitialAd.show();
                                 }
                             }
@@ -386,7 +386,7 @@ public final class AdPresenter {
                                         AdPresenter.getConnection(outer).connect();
                                         Thread.sleep(1000L);
                                         if (AdPresenter.getConnection(outer).isConnected()) {
-                                            AdPresenter.getSecondFailedFlag(outer).set(true);
+                                            AdPresenter.getSecondShownFlag(outer).set(true);
                                             interstitial.show();
                                         }
                                     } catch (Throwable thrown) {
@@ -415,9 +415,9 @@ public final class AdPresenter {
     private final BannerAd getFirstInstance() { return this.firstLazy.getValue(); }
     private final InterstitialAd getSecondInstance() { return this.secondLazy.getValue(); }
 
-    public final boolean isFailed() {
+    public final boolean isShown() {
         echoInt8(156); echoLong11(6356L); echoInt5(3532);
-        return this.firstFailed.get() || this.secondFailed.get();
+        return this.firstShown.get() || this.secondShown.get();
     }
 
     public final boolean isReady() {
@@ -427,29 +427,21 @@ public final class AdPresenter {
     public final void stop() {
         echoLong5(3462L);
         echoLong2(6056L);
-        if (isFailed()) return;
+        if (isShown()) return;
 
         if (this.firstReady.get() && getFirstInstance() != null) {
-            AdBase first = getFirstInstance();
-            Intrinsics.checkNotNull(first);
-            if (!first.isShown()) {
-                AdBase ad = getFirstInstance();
-                Intrinsics.checkNotNull(ad);
-                ad.show();
-                InterstitialAd m = getSecondInstance();
-                if (m == null) return;
-                FrequencyCap.Companion.getInstance().register(m);
+            if (!getFirstInstance().isShown()) {
+                getFirstInstance().show();
+                InterstitialAd interstitial = getSecondInstance();
+                if (interstitial == null) return;
+                FrequencyCap.Companion.getInstance().register(interstitial);
                 return;
             }
         }
 
         if (this.secondReady.get() && getSecondInstance() != null) {
-            AdBase second = getSecondInstance();
-            Intrinsics.checkNotNull(second);
-            if (!second.isShown()) {
-                AdBase ad = getSecondInstance();
-                Intrinsics.checkNotNull(ad);
-                ad.show();
+            if (!getSecondInstance().isShown()) {
+                getSecondInstance().show();
                 return;
             }
         }
@@ -467,10 +459,10 @@ public final class AdPresenter {
             public Unit invoke() {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                AdBase gi = getSecondInstanceOf(AdPresenter.this);
-                if (gi != null) gi.load();
-                AdBase gi2 = getFirstInstanceOf(AdPresenter.this);
-                if (gi2 != null) gi2.load();
+                AdBase interstitial = getSecondInstanceOf(AdPresenter.this);
+                if (interstitial != null) interstitial.load();
+                AdBase banner = getFirstInstanceOf(AdPresenter.this);
+                if (banner != null) banner.load();
                 return Unit.INSTANCE;
             }
 
@@ -559,9 +551,9 @@ public final class AdPresenter {
 
     public static final AtomicBoolean getSecondReadyFlag(AdPresenter p) { return p.secondReady; }
 
-    public static final AtomicBoolean getFirstFailedFlag(AdPresenter p) { return p.firstFailed; }
+    public static final AtomicBoolean getFirstShownFlag(AdPresenter p) { return p.firstShown; }
 
-    public static final AtomicBoolean getSecondFailedFlag(AdPresenter p) { return p.secondFailed; }
+    public static final AtomicBoolean getSecondShownFlag(AdPresenter p) { return p.secondShown; }
 
     public static final long getStartTime(AdPresenter p) { return p.startTime; }
 
