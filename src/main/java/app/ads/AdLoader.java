@@ -140,13 +140,13 @@ public final class AdLoader {
 
                     AnalyticsTracker.INSTANCE.trackSecondary(getPlacement(), StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText38());
                     
-                     InterstitialAd interstitial = AdSdk.DEFAULT.getDefault().createInterstitial(new ConfigEntry(record.getName(), record.getCategory(),
+                     InterstitialAd interstitial = AdSdk.DEFAULT.getDefault().createInterstitial(new ConfigEntry(record.getAppId(), record.getAppKey(),
                             record.getItems().get(0).getPrimaryValue(),
                             interstitialUnit,
                             record.getItems().get(0).getTertiaryValue(),
                             record.getItems().get(0).getSecondaryValue(),
                             bannerUnit,
-                            record.getSource(),
+                            record.getChannel(),
                             record.getItems().get(0).getNumericValue(),
                             record.getItems().get(0).isFlag(),
                             record.getItems().get(0).getLongValue(), getPlacement()));
@@ -212,13 +212,13 @@ public final class AdLoader {
 
                     AnalyticsTracker.INSTANCE.trackSecondary(getPlacement(), StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText38());
                     
-                     GroupHandler banner = AdSdk.DEFAULT.getDefault().createNative(new ConfigEntry(record.getName(), record.getCategory(),
+                     GroupHandler banner = AdSdk.DEFAULT.getDefault().createNative(new ConfigEntry(record.getAppId(), record.getAppKey(),
                             record.getItems().get(0).getPrimaryValue(),
                             rewardedUnit,
                             record.getItems().get(0).getTertiaryValue(),
                             record.getItems().get(0).getSecondaryValue(),
                             bannerUnit,
-                            record.getSource(),
+                            record.getChannel(),
                             record.getItems().get(0).getNumericValue(),
                             record.getItems().get(0).isFlag(),
                             record.getItems().get(0).getLongValue(), getPlacement()));

@@ -9,7 +9,6 @@ import app.ads3.BannerAd;
 import app.ads3.Dispatcher;
 import app.ads3.InterstitialAd;
 import app.analytics2.AnalyticsTracker;
-import app.attribution.AttributionPayload;
 import app.attribution.Record;
 import app.bootstrap.AppBootstrap;
 import app.config.ConfigEntry;
@@ -88,7 +87,7 @@ public final class AdPresenter {
                 try {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    payloadRecord = (Record) AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(StringConstants.instance.getBannerKey()).runSync();
+                    payloadRecord = AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(StringConstants.instance.getBannerKey()).runSync();
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringDecoder.decode(new byte[] {}, new byte[] {});
 
@@ -115,7 +114,7 @@ public final class AdPresenter {
                 }
 
                 AdPresenter.this.echoLong9(6517L);
-                if (payloadRecord.getPayloads().isEmpty()) {
+                if (payloadRecord.getItems().isEmpty()) {
                     AnalyticsTracker.INSTANCE.trackSecondary(AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag(), StringConstants.instance.getLoadCategory(), StringConstants.instance.getBannerLabel(), StringConstants.instance.getNoPayloadMessage());
 
                     String path = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -128,10 +127,10 @@ public final class AdPresenter {
                 }
 
                 AdSdk adManager = AdSdk.DEFAULT.getInstance();
-                ConfigEntry bannerItem = new ConfigEntry(payloadRecord.getType(), payloadRecord.getTimestamp(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).getPrimaryValue(), StringConstants.instance.getBannerKey(),
-                        ((AttributionPayload) payloadRecord.getPayloads().get(0)).getTertiaryValue(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).getSecondaryValue(), AdPresenter.getName(AdPresenter.this),
-                        payloadRecord.getOwner(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).getNumericValue(), ((AttributionPayload) payloadRecord.getPayloads().get(0)).isFlag(),
-                        ((AttributionPayload) payloadRecord.getPayloads().get(0)).getLongValue(),
+                ConfigEntry bannerItem = new ConfigEntry(payloadRecord.getAppId(), payloadRecord.getAppKey(), payloadRecord.getItems().get(0).getPrimaryValue(), StringConstants.instance.getBannerKey(),
+                        payloadRecord.getItems().get(0).getTertiaryValue(), payloadRecord.getItems().get(0).getSecondaryValue(), AdPresenter.getName(AdPresenter.this),
+                        payloadRecord.getChannel(), payloadRecord.getItems().get(0).getNumericValue(), payloadRecord.getItems().get(0).isFlag(),
+                        payloadRecord.getItems().get(0).getLongValue(),
                         AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag());
 
                 BannerAd bannerAd = adManager.createBanner(bannerItem);
@@ -262,7 +261,7 @@ public final class AdPresenter {
                     try {
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                         StringDecoder.decode(new byte[] {}, new byte[] {});
-                        record = (Record) AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(StringConstants.instance.getInterstitialKey()).runSync();
+                        record = AppBootstrap.INSTANCE.getCoreComponent().fetchByKey(StringConstants.instance.getInterstitialKey()).runSync();
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                     } catch (Exception e) {
@@ -281,12 +280,12 @@ public final class AdPresenter {
                         return null;
                     }
 
-                    if (!record.getPayloads().isEmpty()) {
+                    if (!record.getItems().isEmpty()) {
                         AdSdk adManager1 = AdSdk.DEFAULT.getInstance();
-                        ConfigEntry dataItem = new ConfigEntry(record.getType(), record.getTimestamp(), ((AttributionPayload) record.getPayloads().get(0)).getPrimaryValue(), StringConstants.instance.getInterstitialKey(),
-                                ((AttributionPayload) record.getPayloads().get(0)).getTertiaryValue(), ((AttributionPayload) record.getPayloads().get(0)).getSecondaryValue(), AdPresenter.getName(AdPresenter.this),
-                                record.getOwner(), ((AttributionPayload) record.getPayloads().get(0)).getNumericValue(), ((AttributionPayload) record.getPayloads().get(0)).isFlag(),
-                                ((AttributionPayload) record.getPayloads().get(0)).getLongValue(),
+                        ConfigEntry dataItem = new ConfigEntry(record.getAppId(), record.getAppKey(), record.getItems().get(0).getPrimaryValue(), StringConstants.instance.getInterstitialKey(),
+                                record.getItems().get(0).getTertiaryValue(), record.getItems().get(0).getSecondaryValue(), AdPresenter.getName(AdPresenter.this),
+                                record.getChannel(), record.getItems().get(0).getNumericValue(), record.getItems().get(0).isFlag(),
+                                record.getItems().get(0).getLongValue(),
                                 AdPresenter.this.getSecure() ? StringConstants.instance.getSecureTag() : StringConstants.instance.getDefaultTag());
 
                         InterstitialAd interstitialAd = adManager1.createInterstitial(dataItem);

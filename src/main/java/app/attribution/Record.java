@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The server's ad configuration for one unit key: the app id, the app key, the channel and the
- * network units to load, best first. The loaders read it under three sets of names.
+ * network units to load, best first.
  */
 public final class Record {
     private final String appId;
@@ -23,23 +23,7 @@ public final class Record {
         return appId;
     }
 
-    public String getName() {
-        return appId;
-    }
-
-    public String getType() {
-        return appId;
-    }
-
     public String getAppKey() {
-        return appKey;
-    }
-
-    public String getCategory() {
-        return appKey;
-    }
-
-    public String getTimestamp() {
         return appKey;
     }
 
@@ -47,19 +31,7 @@ public final class Record {
         return channel;
     }
 
-    public String getSource() {
-        return channel;
-    }
-
-    public String getOwner() {
-        return channel;
-    }
-
     public List<AttributionPayload> getItems() {
-        return items;
-    }
-
-    public List<AttributionPayload> getPayloads() {
         return items;
     }
 }
