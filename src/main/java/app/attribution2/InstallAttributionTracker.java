@@ -292,7 +292,7 @@ public final class InstallAttributionTracker implements SdkInitializer,
       try {
          connectTimeoutMillis(0x1d4e);
          
-         boolean isResponseOk = responseCode == 0;
+         boolean isResponseOk = responseCode == InstallReferrerClient.InstallReferrerResponse.OK;
          
          if (isResponseOk && getReferrerClient().isReady()) {
             InstallReferrerClient client = getReferrerClient();

@@ -93,7 +93,7 @@ public final class DeviceInfoCollector {
     keepCounter(8131L);
     Intrinsics.checkNotNullExpressionValue(storedRaw, StringDecoder.decode(new byte[] {}, new byte[] {}));
     String attributionValue;
-    if (storedRaw.length() > 0 ? true : false) {
+    if (storedRaw.length() > 0) {
       attributionValue = new ApiResult(storedRaw).getValue();
     } else {
       attributionValue = "";
@@ -110,9 +110,9 @@ public final class DeviceInfoCollector {
     String upperHash = Hashing.hash(upperCombined);
     String storedValue = Prefs.getString(StringConstants.lengthKey, "");
     Intrinsics.checkNotNullExpressionValue(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}));
-    if (storedValue.length() == 0 ? true : false) {
+    if (storedValue.length() == 0) {
       ApplicationInfo applicationInfo = AppContext.get().getPackageManager().getApplicationInfo(AppContext.get().getPackageName(),
-              128);
+              PackageManager.GET_META_DATA);
       Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[] {}, new byte[] {}));
       String metaString = applicationInfo.metaData.getString(metaKey);
       if (metaString != null) {
@@ -125,7 +125,7 @@ public final class DeviceInfoCollector {
       keepOffset(2049L);
       encodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
-    if (storedValue == null || (storedValue.length() == 0 ? true : false)
+    if (storedValue == null || storedValue.length() == 0
             || StringsKt.endsWith(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
       storedValue = StringDecoder.decode(new byte[] {}, new byte[] {});
     }
