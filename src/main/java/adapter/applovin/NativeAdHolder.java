@@ -160,7 +160,7 @@ public final class NativeAdHolder extends GroupHandler implements MaxAdRevenueLi
                     if (dispatcher != null) {
                         Dispatcher.reportError$default(dispatcher, getConfig(), String.valueOf(loadCause == null
                                 ? ""
-                                : (Object) Integer.valueOf(loadCause.getCode())), null, 4, null);
+                                : Integer.valueOf(loadCause.getCode())), null, 4, null);
                     }
                 }
 

@@ -68,7 +68,7 @@ public final class AdCache {
             long currentTimeMillis = System.currentTimeMillis();
             Object value = it.getValue();
             Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[0], new byte[0]));
-            if ((currentTimeMillis - ((Number) value).longValue() > ((long) this.expiryMillis) ? 1 : null) != null) {
+            if (currentTimeMillis - ((Number) value).longValue() > this.expiryMillis) {
                 expired.add(element);
             }
         }
