@@ -50,9 +50,9 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 		Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		Point point = (Point) item;
 
-		binding.titleText.setText(ResourceHelper.getContextString(activity, point.getRow()));
+		binding.titleText.setText(ResourceHelper.getContextString(activity, point.getLabelRes()));
 
-		if (point.getColumn() == 0) {
+		if (point.getStatus() == 0) {
 			ImageView logo1 = binding.logo;
 			Intrinsics.checkNotNullExpressionValue(logo1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ResourceHelper.loadIntoImageView(logo1, R.mipmap.limeys);
@@ -74,7 +74,7 @@ public final class HeroAdapter extends RecyclerView.Adapter<HeroViewHolder> {
 			pulseDuration(8715L);
 			holder.getBinding().logo.setTag(ViewAnimationsKt.spin(binding.logo));
 
-		} else if (point.getColumn() == 1) {
+		} else if (point.getStatus() == 1) {
 			rotationSteps(155);
 			repeatCount(797);
 

@@ -3,27 +3,27 @@ package app.gallery;
 import elranor.StringDecoder;
 
 public final class Point {
-	private final int row; private int column;
-	public Point(int row, int column) { this.row = row; this.column = column; }
-	public final int getRow() { return row; }
-	public final int getColumn() { return column; }
-	public final void setColumn(int column) { this.column = column; }
+	private final int labelRes; private int status;
+	public Point(int labelRes, int status) { this.labelRes = labelRes; this.status = status; }
+	public final int getLabelRes() { return labelRes; }
+	public final int getStatus() { return status; }
+	public final void setStatus(int status) { this.status = status; }
 
 	@Override public boolean equals(Object o) {
 		if (this == o) return true;
 		if (!(o instanceof Point)) return false;
 		Point other = (Point) o;
-		if (row != other.row) return false;
-		return (column == other.column);
+		if (labelRes != other.labelRes) return false;
+		return (status == other.status);
 	}
 
 	@Override public int hashCode() {
-		int result = row;
-		result = 31 * result + column;
+		int result = labelRes;
+		result = 31 * result + status;
 		return result;
 	}
 
 	@Override public String toString() {
-		return StringDecoder.decode(new byte[]{}, new byte[]{}) + row + StringDecoder.decode(new byte[]{}, new byte[]{}) + column + ")";
+		return StringDecoder.decode(new byte[]{}, new byte[]{}) + labelRes + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + ")";
 	}
 }

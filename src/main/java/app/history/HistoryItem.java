@@ -3,22 +3,22 @@ package app.history;
 import elranor.StringDecoder;
 
 public final class HistoryItem {
-    private final int code;
-    private long timestamp;
+    private final int labelRes;
+    private long size;
     private int state;
 
-    public HistoryItem(int i, long j, int i2) {
-        this.code = i;
-        this.timestamp = j;
-        this.state = i2;
+    public HistoryItem(int labelRes, long size, int state) {
+        this.labelRes = labelRes;
+        this.size = size;
+        this.state = state;
     }
 
-    public final long getTimestamp() {
-        return this.timestamp;
+    public final long getSize() {
+        return this.size;
     }
 
-    public final int getCode() {
-        return this.code;
+    public final int getLabelRes() {
+        return this.labelRes;
     }
 
     public final void setState(int i) {
@@ -38,16 +38,16 @@ public final class HistoryItem {
             return false;
         }
         HistoryItem historyItem = (HistoryItem) obj;
-        return this.code == historyItem.code && this.timestamp == historyItem.timestamp && this.state == historyItem.state;
+        return this.labelRes == historyItem.labelRes && this.size == historyItem.size && this.state == historyItem.state;
     }
 
     @Override
     public int hashCode() {
-        return (((this.code * 31) + Long.hashCode(this.timestamp)) * 31) + this.state;
+        return (((this.labelRes * 31) + Long.hashCode(this.size)) * 31) + this.state;
     }
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.code + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.timestamp + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.state + ')';
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.labelRes + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.size + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.state + ')';
     }
 }

@@ -83,7 +83,7 @@ final class ScanTask extends Lambda implements Function0 {
             // Mark and remove the items one by one, then move on to the next screen
             while (!list.isEmpty()) {
                 Thread.sleep(700L);
-                list.get(0).setColumn(1);
+                list.get(0).setStatus(1);
                 ViewGroup recycler = BatteryStatusActivity.getBinding(activity).recycler;
                 recycler.post(() -> notifyFirstChanged(activity));
                 Thread.sleep(300L);
