@@ -45,7 +45,7 @@ public abstract class ActivityDelegate extends ContextAccessor {
     public void onRestoreState(Bundle state) {
     }
 
-    public void onSaveState(Bundle state) {
+    public void onCreate(Bundle state) {
         Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -40,8 +40,7 @@ public class ScreenHostActivity extends Activity {
                 setContentView(view);
             }
         }
-        // The screens set up their views in onSaveState: it is their create hook.
-        delegate.onSaveState(savedInstanceState != null ? savedInstanceState : new Bundle());
+        delegate.onCreate(savedInstanceState != null ? savedInstanceState : new Bundle());
     }
 
     @Override

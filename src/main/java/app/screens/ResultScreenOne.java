@@ -44,9 +44,9 @@ public final class ResultScreenOne extends ActivityDelegate {
     }
 
     @Override
-    public void onSaveState(Bundle instanceState) {
+    public void onCreate(Bundle instanceState) {
         acceptWindow(4685);
-        super.onSaveState(instanceState);
+        super.onCreate(instanceState);
         sanitizeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         acceptOffset(8356);
         acceptIndex(5869);

@@ -109,8 +109,8 @@ public final class ResultScreenTwo extends ActivityDelegate {
     }
 
     @Override
-    public void onSaveState(Bundle instanceState) {
-        super.onSaveState(instanceState);
+    public void onCreate(Bundle instanceState) {
+        super.onCreate(instanceState);
         sanitizeSize(2845);
         ImageView emitter = (ImageView) findView(R.id.emitter);
         ResourceHelper.loadIntoImageView(emitter, R.mipmap.begift);

@@ -30,10 +30,10 @@ public final class WaybungScreen extends ActivityDelegate {
   }
 
   @Override
-  public void onSaveState(
+  public void onCreate(
       Bundle bundle)
   {
-    super.onSaveState(
+    super.onCreate(
         bundle);
 
     /* back button */
