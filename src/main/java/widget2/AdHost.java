@@ -31,9 +31,9 @@ public final class AdHost extends NotificationBuilder {
 
 	private Intent buildClickIntent() {
 		Intent intent = new Intent(AppContext.getApplication(), SplashActivity.class);
-		intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getAppString(R.string.mezquit));
-		intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-		intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getAppString(R.string.finds));
+		intent.putExtra(StringConstants.instance.getTitleKey(), ResourceHelper.getAppString(R.string.mezquit));
+		intent.putExtra(StringConstants.instance.getActionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		intent.putExtra(StringConstants.instance.getSubtitleKey(), ResourceHelper.getAppString(R.string.finds));
 		intent.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
 		intent.putExtra(StringConstants.instance.getIntentKey(), new Intent(AppContext.getApplication(), HomeActivity.class));
 		intent.putExtra(ConfigStrings.instance.getFourteenth(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -31,9 +31,9 @@ public final class BatteryStatusNotification extends NotificationBuilder {
 
 	private Intent buildDetailIntent(String key) {
 		Intent intent = new Intent(AppContext.getApplication(), SplashActivity.class);
-		intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getAppString(R.string.pflag));
-		intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-		intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getAppString(R.string.neume));
+		intent.putExtra(StringConstants.instance.getTitleKey(), ResourceHelper.getAppString(R.string.pflag));
+		intent.putExtra(StringConstants.instance.getActionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		intent.putExtra(StringConstants.instance.getSubtitleKey(), ResourceHelper.getAppString(R.string.neume));
 		intent.putExtra(StringConstants.instance.getLaunchModeKey(), 2);
 		intent.putExtra(StringConstants.instance.getIntentKey(), new Intent(AppContext.getApplication(), BatteryStatusActivity.class));
 		intent.putExtra(ConfigStrings.instance.getFourteenth(), StringDecoder.decode(new byte[]{}, new byte[]{}));

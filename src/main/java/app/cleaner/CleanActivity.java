@@ -172,9 +172,9 @@ public final class CleanActivity extends AppCompatActivity {
         next.putExtra(StringConstants.instance.getMenuModeKey(), 1);
         next.putExtra(StringConstants.instance.getText09(), session);
         Intent intent = new Intent(this, SplashActivity.class);
-        intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(this, R.string.dialists));
-        intent.putExtra(StringConstants.instance.getText02(), SplashActivity.AD_ACTION);
-        intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getContextString(this, R.string.poulpe));
+        intent.putExtra(StringConstants.instance.getTitleKey(), ResourceHelper.getContextString(this, R.string.dialists));
+        intent.putExtra(StringConstants.instance.getActionKey(), SplashActivity.AD_ACTION);
+        intent.putExtra(StringConstants.instance.getSubtitleKey(), ResourceHelper.getContextString(this, R.string.poulpe));
         intent.putExtra(StringConstants.instance.getLaunchModeKey(), 1);
         intent.putExtra(StringConstants.instance.getText09(), session);
         intent.putExtra(StringConstants.instance.getIntentKey(), next);

@@ -158,9 +158,9 @@ public final class HomeActivity extends AppCompatActivity {
     private static final void launchNextScreen(HomeActivity activity, View it) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent launcher = new Intent(activity, SplashActivity.class);
-        launcher.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(activity, R.string.dialists));
-        launcher.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        launcher.putExtra(StringConstants.instance.getText03(), ResourceHelper.getContextString(activity, R.string.poulpe));
+        launcher.putExtra(StringConstants.instance.getTitleKey(), ResourceHelper.getContextString(activity, R.string.dialists));
+        launcher.putExtra(StringConstants.instance.getActionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        launcher.putExtra(StringConstants.instance.getSubtitleKey(), ResourceHelper.getContextString(activity, R.string.poulpe));
         launcher.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
         launcher.putExtra(StringConstants.instance.getText09(), activity.getSessionId());
         String text04 = StringConstants.instance.getIntentKey();

@@ -80,9 +80,9 @@ public final class NotificationHelper {
 
         if ((now - last) < 0) {
             Intent prompt = new Intent(context, SplashActivity.class);
-            prompt.putExtra(StringConstants.INSTANCE.getText01(), ResourceHelper.getAppString(R.string.dialists));
-            prompt.putExtra(StringConstants.INSTANCE.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            prompt.putExtra(StringConstants.INSTANCE.getText03(), ResourceHelper.getAppString(R.string.poulpe));
+            prompt.putExtra(StringConstants.INSTANCE.getTitleKey(), ResourceHelper.getAppString(R.string.dialists));
+            prompt.putExtra(StringConstants.INSTANCE.getActionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            prompt.putExtra(StringConstants.INSTANCE.getSubtitleKey(), ResourceHelper.getAppString(R.string.poulpe));
             prompt.putExtra(StringConstants.INSTANCE.getLaunchModeKey(), 1);
             prompt.putExtra(StringConstants.INSTANCE.getIntentKey(), new Intent(context, MenuActivity.class).putExtra(StringConstants.INSTANCE.getMenuModeKey(), 1));
             context.startActivity(prompt);
@@ -179,9 +179,9 @@ public final class NotificationHelper {
      */
     public final void launchSecondaryFlow(Context context, String key) {
         Intent prompt = new Intent(context, SplashActivity.class);
-        prompt.putExtra(StringConstants.INSTANCE.getText01(), ResourceHelper.getAppString(R.string.pflag));
-        prompt.putExtra(StringConstants.INSTANCE.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        prompt.putExtra(StringConstants.INSTANCE.getText03(), ResourceHelper.getAppString(R.string.neume));
+        prompt.putExtra(StringConstants.INSTANCE.getTitleKey(), ResourceHelper.getAppString(R.string.pflag));
+        prompt.putExtra(StringConstants.INSTANCE.getActionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prompt.putExtra(StringConstants.INSTANCE.getSubtitleKey(), ResourceHelper.getAppString(R.string.neume));
         prompt.putExtra(StringConstants.INSTANCE.getLaunchModeKey(), 2);
         prompt.putExtra(StringConstants.INSTANCE.getIntentKey(), new Intent(context, BatteryStatusActivity.class));
         context.startActivity(prompt);
@@ -209,9 +209,9 @@ public final class NotificationHelper {
         sanitize(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Intent prompt = new Intent(context, SplashActivity.class);
-        prompt.putExtra(StringConstants.INSTANCE.getText01(), ResourceHelper.getAppString(R.string.mezquit));
-        prompt.putExtra(StringConstants.INSTANCE.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        prompt.putExtra(StringConstants.INSTANCE.getText03(), ResourceHelper.getAppString(R.string.finds));
+        prompt.putExtra(StringConstants.INSTANCE.getTitleKey(), ResourceHelper.getAppString(R.string.mezquit));
+        prompt.putExtra(StringConstants.INSTANCE.getActionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prompt.putExtra(StringConstants.INSTANCE.getSubtitleKey(), ResourceHelper.getAppString(R.string.finds));
         prompt.putExtra(StringConstants.INSTANCE.getLaunchModeKey(), 3);
         prompt.putExtra(StringConstants.INSTANCE.getIntentKey(), new Intent(context, HomeActivity.class));
         context.startActivity(prompt);

@@ -458,12 +458,12 @@ public final class MenuActivity extends AppCompatActivity {
             } else {
                 Intent splashIntent = new Intent(MenuActivity.this,
                         SplashActivity.class);
-                splashIntent.putExtra(StringConstants.instance.getText01(),
+                splashIntent.putExtra(StringConstants.instance.getTitleKey(),
                         ResourceHelper.getContextString(MenuActivity.this, R.string.nevoy));
                 buildLabel8(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeValue6(4938L);
                 computeValue2(6720L);
-                splashIntent.putExtra(StringConstants.instance.getText02(), StringDecoder
+                splashIntent.putExtra(StringConstants.instance.getActionKey(), StringDecoder
                         .decode(new byte[]{}, new byte[]{}));
                 computeValue5(5169);
                 buildLabel9(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -471,7 +471,7 @@ public final class MenuActivity extends AppCompatActivity {
                 splashIntent.putExtra(
                         StringConstants.instance.getLaunchModeKey(), 1);
                 splashIntent.putExtra(
-                        StringConstants.instance.getText03(),
+                        StringConstants.instance.getSubtitleKey(),
                         ResourceHelper.getContextString(MenuActivity.this, R.string.poulpe));
                 String nextKey = StringConstants.instance.getIntentKey();
                 Intent menuIntent = new Intent(MenuActivity.this, MenuActivity.class);
@@ -502,13 +502,13 @@ public final class MenuActivity extends AppCompatActivity {
             String text = StringDecoder.decode(new byte[]{}, new byte[]{});
             buildLabel6(text);
             Intent intent4 = new Intent(MenuActivity.this, SplashActivity.class);
-            intent4.putExtra(StringConstants.instance.getText01(),
+            intent4.putExtra(StringConstants.instance.getTitleKey(),
                     ResourceHelper.getContextString(MenuActivity.this, R.string.mezquit));
             intent4.putExtra(
-                    StringConstants.instance.getText02(), StringDecoder
+                    StringConstants.instance.getActionKey(), StringDecoder
                             .decode(new byte[]{}, new byte[]{}));
             intent4.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
-            intent4.putExtra(StringConstants.instance.getText03(),
+            intent4.putExtra(StringConstants.instance.getSubtitleKey(),
                     ResourceHelper.getContextString(MenuActivity.this, R.string.scrobble));
             String nextKey = StringConstants.instance.getIntentKey();
             Intent homeIntent = new Intent(MenuActivity.this, HomeActivity.class);
@@ -539,13 +539,13 @@ public final class MenuActivity extends AppCompatActivity {
             computeValue6(4792);
             Intent intent4 = new Intent(MenuActivity.this,
                     SplashActivity.class);
-            intent4.putExtra(StringConstants.instance.getText01(),
+            intent4.putExtra(StringConstants.instance.getTitleKey(),
                     ResourceHelper.getContextString(MenuActivity.this, R.string.pflag));
-            intent4.putExtra(StringConstants.instance.getText02(),
+            intent4.putExtra(StringConstants.instance.getActionKey(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent4.putExtra(StringConstants.instance.getLaunchModeKey(), 2);
             intent4.putExtra(
-                    StringConstants.instance.getText03(),
+                    StringConstants.instance.getSubtitleKey(),
                     ResourceHelper.getContextString(MenuActivity.this, R.string.gge));
             intent4.putExtra(StringConstants.instance.getIntentKey(),
                     new Intent(MenuActivity.this, BatteryStatusActivity.class));

@@ -263,15 +263,15 @@ public final class SplashActivity extends AppCompatActivity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra(StringConstants.instance.getText01());
+        String stringExtra = getIntent().getStringExtra(StringConstants.instance.getTitleKey());
         Intrinsics.checkNotNull(stringExtra);
         Intrinsics.checkNotNullExpressionValue(stringExtra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.heading = stringExtra;
-        String stringExtra2 = getIntent().getStringExtra(StringConstants.instance.getText02());
+        String stringExtra2 = getIntent().getStringExtra(StringConstants.instance.getActionKey());
         Intrinsics.checkNotNull(stringExtra2);
         Intrinsics.checkNotNullExpressionValue(stringExtra2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.action = stringExtra2;
-        String stringExtra3 = getIntent().getStringExtra(StringConstants.instance.getText03());
+        String stringExtra3 = getIntent().getStringExtra(StringConstants.instance.getSubtitleKey());
         Intrinsics.checkNotNull(stringExtra3);
         Intrinsics.checkNotNullExpressionValue(stringExtra3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.label = stringExtra3;

@@ -8,9 +8,9 @@ public final class StringConstants {
     public static final StringConstants INSTANCE = instance;
     private static final String launchModeKey = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String durationKey = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String text01 = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String text02;
-    private static final String text03;
+    private static final String titleKey = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String actionKey;
+    private static final String subtitleKey;
     private static final String intentKey;
     private static final String text05;
     private static final String text06;
@@ -103,18 +103,6 @@ public final class StringConstants {
         return durationKey;
     }
 
-    public final String getTitleKey() {
-        return text01;
-    }
-
-    public final String getDecodedKey() {
-        return text02;
-    }
-
-    public final String getSubtitleKey() {
-        return text03;
-    }
-
     /** Extra keys of app.splash.WebPageActivity. */
     public static final class ExtraKeys {
         private static final String titleKey = StringDecoder.decode(new byte[0], new byte[0]);
@@ -132,16 +120,16 @@ public final class StringConstants {
         }
     }
 
-    public final String getText01() {
-        return text01;
+    public final String getTitleKey() {
+        return titleKey;
     }
 
-    public final String getText02() {
-        return text02;
+    public final String getActionKey() {
+        return actionKey;
     }
 
-    public final String getText03() {
-        return text03;
+    public final String getSubtitleKey() {
+        return subtitleKey;
     }
 
     public final String getIntentKey() {
@@ -458,8 +446,8 @@ public final class StringConstants {
 
     static {
         StringDecoder.decode(new byte[0], new byte[0]);
-        text02 = StringDecoder.decode(new byte[0], new byte[0]);
-        text03 = StringDecoder.decode(new byte[0], new byte[0]);
+        actionKey = StringDecoder.decode(new byte[0], new byte[0]);
+        subtitleKey = StringDecoder.decode(new byte[0], new byte[0]);
         intentKey = StringDecoder.decode(new byte[0], new byte[0]);
         text05 = StringDecoder.decode(new byte[0], new byte[0]);
         text06 = StringDecoder.decode(new byte[0], new byte[0]);

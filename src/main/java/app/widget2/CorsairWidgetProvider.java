@@ -41,7 +41,7 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
                 StringConstants.instance.getTitleKey(),
                 ResourceHelper.getAppString(R.string.pflag));
         intent.putExtra(
-                StringConstants.instance.getDecodedKey(),
+                StringConstants.instance.getActionKey(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(
                 StringConstants.instance.getSubtitleKey(),

@@ -37,7 +37,7 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
                 StringConstants.instance.getTitleKey(),
                 ResourceHelper.getAppString(R.string.mezquit));
         intent.putExtra(
-                StringConstants.instance.getDecodedKey(),
+                StringConstants.instance.getActionKey(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(
                 StringConstants.instance.getSubtitleKey(),

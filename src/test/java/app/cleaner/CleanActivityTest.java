@@ -73,7 +73,7 @@ public class CleanActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent splash = shadowOf(screen).getNextStartedActivity();
         StringConstants keys = StringConstants.instance;
-        assertEquals(SplashActivity.AD_ACTION, splash.getStringExtra(keys.getText02()));
+        assertEquals(SplashActivity.AD_ACTION, splash.getStringExtra(keys.getActionKey()));
         assertEquals(1, splash.getIntExtra(keys.getLaunchModeKey(), 0));
         Intent next = splash.getParcelableExtra(keys.getIntentKey());
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());

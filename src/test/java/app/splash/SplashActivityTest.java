@@ -36,7 +36,7 @@ public class SplashActivityTest {
     private static ActivityController<SplashActivity> open(Intent intent) {
         ActivityController<SplashActivity> screen = Robolectric.buildActivity(SplashActivity.class, intent).setup();
         // The host's part: a device shows the drawable when the window appears, which Robolectric's hidden window does not.
-        if (!SplashActivity.AD_ACTION.equals(intent.getStringExtra(StringConstants.instance.getText02()))) {
+        if (!SplashActivity.AD_ACTION.equals(intent.getStringExtra(StringConstants.instance.getActionKey()))) {
             SplashActivity.getBinding(screen.get()).animationView.getDrawable().setVisible(true, false);
         }
         return screen;
@@ -64,8 +64,8 @@ public class SplashActivityTest {
     @Test
     public void resultModeRecordsTheTimeStartsTheServiceThenTheNextIntent() {
         StringConstants keys = StringConstants.instance;
-        SplashActivity screen = open(new Intent(app, SplashActivity.class).putExtra(keys.getText01(), "heading")
-                .putExtra(keys.getText02(), SplashActivity.AD_ACTION).putExtra(keys.getText03(), "label")
+        SplashActivity screen = open(new Intent(app, SplashActivity.class).putExtra(keys.getTitleKey(), "heading")
+                .putExtra(keys.getActionKey(), SplashActivity.AD_ACTION).putExtra(keys.getSubtitleKey(), "label")
                 .putExtra(keys.getLaunchModeKey(), 2).putExtra(keys.getIntentKey(), new Intent(app, MenuActivity.class))).get();
         assertTrue((Long) PreferenceStore.getInstance().getLong(ConfigStrings.instance.getBatteryTimeKey(), 0L) > 0L);
         assertEquals(NotificationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());

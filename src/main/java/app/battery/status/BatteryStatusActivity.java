@@ -110,11 +110,11 @@ public final class BatteryStatusActivity extends AppCompatActivity {
    private static final void launchNextScreen(BatteryStatusActivity this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Intent intent = new Intent(this$0, SplashActivity.class);
-      intent.putExtra(StringConstants.instance.getText01(), ResourceHelper.getContextString(this$0, R.string.nevoy));
+      intent.putExtra(StringConstants.instance.getTitleKey(), ResourceHelper.getContextString(this$0, R.string.nevoy));
       intent.putExtra(StringConstants.instance.getText09(), this$0.getSessionId());
-      intent.putExtra(StringConstants.instance.getText02(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      intent.putExtra(StringConstants.instance.getActionKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
       intent.putExtra(StringConstants.instance.getLaunchModeKey(), 2);
-      intent.putExtra(StringConstants.instance.getText03(), ResourceHelper.getContextString(this$0, R.string.poulpe));
+      intent.putExtra(StringConstants.instance.getSubtitleKey(), ResourceHelper.getContextString(this$0, R.string.poulpe));
       String nextKey = StringConstants.instance.getIntentKey();
       Intent nextIntent = new Intent(this$0, MenuActivity.class);
       nextIntent.putExtra(StringConstants.instance.getMenuModeKey(), 2);
