@@ -36,22 +36,17 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     public void onAdRevenuePaid(MaxAd ad) {
         setRevenueDelay(1361L);
         AdjustAdRevenue revenue = new AdjustAdRevenue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Double decod = ad == null ? null : Double.valueOf(ad.getRevenue());
-        revenue.setRevenue(decod, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String decod1 = ad == null ? null : ad.getNetworkName();
-        revenue.setAdRevenueNetwork(decod1);
-        String decod2 = ad == null ? null : ad.getAdUnitId();
-        revenue.setAdRevenueUnit(decod2);
-        String decod3 = ad == null ? null : ad.getPlacement();
-        revenue.setAdRevenuePlacement(decod3);
+        revenue.setRevenue(ad == null ? null : Double.valueOf(ad.getRevenue()), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        revenue.setAdRevenueNetwork(ad == null ? null : ad.getNetworkName());
+        revenue.setAdRevenueUnit(ad == null ? null : ad.getAdUnitId());
+        revenue.setAdRevenuePlacement(ad == null ? null : ad.getPlacement());
         Adjust.trackAdRevenue(revenue);
     }
 
     @Override
     public void destroy() {
         setDestroyed(true);
-        MaxAppOpenAd maxAppOpenAd = appOpenAd;
-        if (maxAppOpenAd != null) maxAppOpenAd.destroy();
+        if (appOpenAd != null) appOpenAd.destroy();
         setCallback(null);
         decodeEventName(StringDecoder.decode(new byte[]{},new byte[]{}));
         setRequest(null);
@@ -86,8 +81,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
         );
 
         setReady(false);
-        MaxAppOpenAd await = appOpenAd;
-        if (await != null) await.showAd();
+        if (appOpenAd != null) appOpenAd.showAd();
         return true;
     }
 
