@@ -16,7 +16,7 @@ public final class StringConstants {
     private static final String text4 = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text5 = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text6 = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String text9 = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String packageScheme = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text10 = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text11 = StringDecoder.decode(new byte[0], new byte[0]);
     private static final String text12 = StringDecoder.decode(new byte[0], new byte[0]);
@@ -78,8 +78,8 @@ public final class StringConstants {
         return text6;
     }
 
-    public final String getText9() {
-        return text9;
+    public final String getPackageScheme() {
+        return packageScheme;
     }
 
     public final String getText10() {

@@ -34,7 +34,7 @@ final class PermissionHelper$1 extends Lambda implements Function0 {
             if (!Environment.isExternalStorageManager()) {
                 Toast.makeText($context, ResourceHelper.getAppString(R.string.ternlet), Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.setData(Uri.fromParts(StringConstants.instance.getText9(), this.$context.getPackageName(), null));
+                intent.setData(Uri.fromParts(StringConstants.instance.getPackageScheme(), this.$context.getPackageName(), null));
                 this.$context.startActivity(intent);
             }
         } else {

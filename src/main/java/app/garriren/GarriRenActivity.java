@@ -277,7 +277,7 @@ public final class GarriRenActivity extends AppCompatActivity {
         if (requestCode == 1) {
             if (grantResults.length != 0 && grantResults[0] != 0) {
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.setData(Uri.fromParts(StringConstants.INSTANCE.getText9(), getPackageName(), null));
+                intent.setData(Uri.fromParts(StringConstants.INSTANCE.getPackageScheme(), getPackageName(), null));
                 startActivityForResult(intent, 10021);
             } else {
                 loadItems(StringDecoder.decode(new byte[]{}, new byte[]{}), 779927, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -120,7 +120,7 @@ public final class PackageAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             adapter.echoLongC(2968L);
             adapter.echoLongE(1672L);
             adapter.echoLongA(7215L);
-            intent.setData(Uri.parse(StringConstants.INSTANCE.getText9() + ":" + StringsKt.trim(packageInfo.getPackageName()).toString()));
+            intent.setData(Uri.parse(StringConstants.INSTANCE.getPackageScheme() + ":" + StringsKt.trim(packageInfo.getPackageName()).toString()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             binding.subtitleText.getContext().startActivity(intent);
         });
