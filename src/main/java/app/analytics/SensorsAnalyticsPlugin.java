@@ -25,8 +25,8 @@ public final class SensorsAnalyticsPlugin implements JsonCallback {
     public boolean isAvailable(Context context) {
         echoLong(9056L);
         identityInt(3674);
-        String appId = AppBootstrap.INSTANCE.requireConfig().getName();
-        SAConfigOptions options = new SAConfigOptions(appId);
+        String serverUrl = AppBootstrap.INSTANCE.requireConfig().getHost();
+        SAConfigOptions options = new SAConfigOptions(serverUrl);
         transform(elranor.u80f.ࠏ(new byte[]{}, new byte[]{}));
         SensorsDataAPI.startWithConfigOptions(context, options);
         SensorsDataAPI.sharedInstance().trackAppInstall();

@@ -58,11 +58,6 @@ public final class AppConfig {
       return this;
    }
 
-   /** The analytics server's address (the host set with setHost). */
-   public final String getName() {
-      return this.host;
-   }
-
    /** The attribution service's app token (the channel set with setChannel). */
    public final String getToken() {
       return this.channel;
