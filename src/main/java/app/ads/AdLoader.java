@@ -110,13 +110,13 @@ public final class AdLoader {
                  * On store listener failure.
                  */
                 @Override
-                public Unit invoke(@NotNull Exception downloaderTagCheck) {
+                public Unit invoke(@NotNull Exception error) {
                     getInterstitialLoading().set(false);
                     AnalyticsTracker.INSTANCE.trackSecondary(getPlacement(), StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText39());
                     
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String displayName = StringDecoder.decode(new byte[]{}, new byte[]{}) + interstitialUnit
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloaderTagCheck;
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     return Unit.INSTANCE;
                 }
             }
@@ -181,13 +181,13 @@ public final class AdLoader {
                  * On store listener failure.
                  */
                 @Override
-                public Unit invoke(@NotNull Exception soundCheck) {
+                public Unit invoke(@NotNull Exception error) {
                     getBannerLoading().set(false);
                     AnalyticsTracker.INSTANCE.trackSecondary(getPlacement(), StringConstants.instance.getText46(), StringConstants.instance.getText36(), StringConstants.instance.getText39());
                     
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String displayName = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardedUnit
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + soundCheck;
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     return Unit.INSTANCE;
                 }
             }
@@ -245,9 +245,9 @@ public final class AdLoader {
     /**
      * Shows the cached interstitial, if there is one.
      */
-    public final boolean showInterstitial(@Nullable Dispatcher callback, @Nullable AdRequest customData) {
+    public final boolean showInterstitial(@Nullable Dispatcher callback, @Nullable AdRequest request) {
         if (FrequencyCap.hasAd$default(FrequencyCap.Companion.getInstance(), null, InterstitialAd.class, 1, null)) {
-            return FrequencyCap.tryShow$default(FrequencyCap.Companion.getInstance(), interstitialUnit, bannerUnit, placement, null, true, callback, customData, 8, null);
+            return FrequencyCap.tryShow$default(FrequencyCap.Companion.getInstance(), interstitialUnit, bannerUnit, placement, null, true, callback, request, 8, null);
         }
         return false;
     }
@@ -255,9 +255,9 @@ public final class AdLoader {
     /**
      * Shows the cached banner in the given view group, if there is one.
      */
-    public final boolean showBanner(@NotNull ViewGroup node, @Nullable Dispatcher customBody, @Nullable AdRequest customData) {
+    public final boolean showBanner(@NotNull ViewGroup container, @Nullable Dispatcher callback, @Nullable AdRequest request) {
         if (FrequencyCap.hasAd$default(FrequencyCap.Companion.getInstance(), null, GroupHandler.class, 1, null)) {
-            return FrequencyCap.Companion.getInstance().tryShow(rewardedUnit, bannerUnit, placement, node, true, customBody, customData);
+            return FrequencyCap.Companion.getInstance().tryShow(rewardedUnit, bannerUnit, placement, container, true, callback, request);
         }
         return false;
     }

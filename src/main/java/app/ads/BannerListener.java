@@ -22,17 +22,17 @@ public final class BannerListener extends Dispatcher {
     }
 
     @Override
-    public void prepare(@NotNull ConfigEntry downloader, @NotNull String fileCheck) {
+    public void prepare(@NotNull ConfigEntry adUnit, @NotNull String networkName) {
         AdLoader.getBannerLoading().set(false);
-        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), fileCheck, StringConstants.instance.getText36(), StringConstants.instance.getText38());
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), networkName, StringConstants.instance.getText36(), StringConstants.instance.getText38());
         FrequencyCap.Companion.getInstance().register(banner);
-        super.prepare(downloader, fileCheck);
+        super.prepare(adUnit, networkName);
     }
 
     @Override
-    public void dispatch(@NotNull ConfigEntry downloader, @NotNull String fileCheck, @NotNull String downloaderTagCheck) {
+    public void dispatch(@NotNull ConfigEntry adUnit, @NotNull String errorCode, @NotNull String networkName) {
         AdLoader.getBannerLoading().set(false);
-        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), downloaderTagCheck, StringConstants.instance.getText36(), fileCheck);
-        super.dispatch(downloader, fileCheck, downloaderTagCheck);
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), networkName, StringConstants.instance.getText36(), errorCode);
+        super.dispatch(adUnit, errorCode, networkName);
     }
 }

@@ -22,17 +22,17 @@ public final class InterstitialListener extends Dispatcher {
     }
 
     @Override
-    public void prepare(@NotNull ConfigEntry downloader, @NotNull String fileCheck) {
-        super.prepare(downloader, fileCheck);
+    public void prepare(@NotNull ConfigEntry adUnit, @NotNull String networkName) {
+        super.prepare(adUnit, networkName);
         AdLoader.getInterstitialLoading().set(false);
-        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), fileCheck, StringConstants.instance.getText34(), StringConstants.instance.getText38());
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), networkName, StringConstants.instance.getText34(), StringConstants.instance.getText38());
         FrequencyCap.Companion.getInstance().register(interstitialAd);
     }
 
     @Override
-    public void dispatch(@NotNull ConfigEntry downloader, @NotNull String fileCheck, @NotNull String downloaderTagCheck) {
+    public void dispatch(@NotNull ConfigEntry adUnit, @NotNull String errorCode, @NotNull String networkName) {
         AdLoader.getInterstitialLoading().set(false);
-        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), downloaderTagCheck, StringConstants.instance.getText34(), fileCheck);
-        super.dispatch(downloader, fileCheck, downloaderTagCheck);
+        AnalyticsTracker.INSTANCE.trackTimed(adLoader.getPlacement(), networkName, StringConstants.instance.getText34(), errorCode);
+        super.dispatch(adUnit, errorCode, networkName);
     }
 }
