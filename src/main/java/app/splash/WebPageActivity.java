@@ -43,13 +43,13 @@ public final class WebPageActivity extends AppCompatActivity {
 
         binding.titleText.setText(ResourceHelper.getContextString(this, R.string.buq));
 
-        ImmersionBar appContext = ImmersionBar.with(this, false);
-        Intrinsics.checkNotNullExpressionValue(appContext, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
+        Intrinsics.checkNotNullExpressionValue(immersionBar, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         
-        appContext.titleBar(null);
-        appContext.statusBarDarkFont(false);
-        appContext.statusBarColor(R.color.crombec);
-        appContext.init();
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.crombec);
+        immersionBar.init();
         keepStartTime(9547L);
         keepRetryCount(2514);
                               trimText(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
