@@ -31,7 +31,7 @@ public final class WelcomeActivity extends AppCompatActivity {
     private static final void onPrimaryButtonClick(WelcomeActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0,StringDecoder.decode(new byte[] {}, new byte[] {}));
         Analytics.instance.trackExit();
-        this$0.decodeKey(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        this$0.wrapKey(StringDecoder.decode(new byte[] {}, new byte[] {}));
         Intent intent = new Intent(this$0, WebViewActivity.class);
         intent.putExtra(StringConstants.INSTANCE.getText1(), ResourceHelper.getContextString(this$0, R.string.berdash));
         intent.putExtra(StringConstants.INSTANCE.getText2(), ResourceHelper.getContextString(this$0, R.string.singarip));
@@ -66,7 +66,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         immersionBar.init();
         passId(4542);
         passTimeout(7560L);
-        decodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        wrapValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
         passDelay(6215L);
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -92,9 +92,9 @@ public final class WelcomeActivity extends AppCompatActivity {
         ImageView imageView2 = this.binding.thumbnail;
         Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResourceHelper.loadIntoImageView(imageView2, R.mipmap.overstud);
-        decodeLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        wrapLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
         passInterval(2091L);
-        decodeTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        wrapTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
         passDuration(2480L);
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -106,7 +106,7 @@ public final class WelcomeActivity extends AppCompatActivity {
             throw null;
         }
         this.binding.subtitle.setText(ResourceHelper.getContextString(this, R.string.amadou));
-        decodeText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        wrapText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             throw null;
@@ -125,23 +125,23 @@ public final class WelcomeActivity extends AppCompatActivity {
         }
         this.binding.card.setOnClickListener((v) -> {onPrimaryButtonClick(WelcomeActivity.this, v);});
     }
-    public final String decodeText(String ms){
+    public final String wrapText(String ms){
         Intrinsics.checkNotNullParameter(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return Intrinsics.stringPlus(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
-    public final String decodeLabel(String ms){
+    public final String wrapLabel(String ms){
         Intrinsics.checkNotNullParameter(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return Intrinsics.stringPlus(ms, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
-    public final String decodeKey(String ks){
+    public final String wrapKey(String ks){
         Intrinsics.checkNotNullParameter(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return Intrinsics.stringPlus(ks, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
-    public final String decodeTag(String ltk){
+    public final String wrapTag(String ltk){
         Intrinsics.checkNotNullParameter(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return Intrinsics.stringPlus(ltk, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
-    public final String decodeValue(String s){
+    public final String wrapValue(String s){
         Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return Intrinsics.stringPlus(s, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }

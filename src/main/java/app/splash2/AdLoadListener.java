@@ -25,7 +25,7 @@ public final class AdLoadListener extends AdRequest {
       this.activity.echoLong9(9913L);
       this.activity.echoLong10(5377L);
       String a = StringDecoder.decode(new byte[0], new byte[0]);
-      this.activity.decodeText16(a);
+      this.activity.appendSuffix16(a);
       AnalyticsTracker.INSTANCE.trackBasic(SplashActivity.getAdLoader(this.activity).getScreenName(), adId, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
    }
 
@@ -39,7 +39,7 @@ public final class AdLoadListener extends AdRequest {
       this.activity.echoLong2(9123L);
       this.activity.echoLong3(4699L);
       String a = StringDecoder.decode(new byte[0], new byte[0]);
-      this.activity.decodeText15(a);
+      this.activity.appendSuffix15(a);
       AnalyticsTracker.INSTANCE.trackWithExtras(SplashActivity.getAdLoader(this.activity).getScreenName(), adId, AdConfig.INSTANCE.getExitPlacement(), AdConfig.INSTANCE.getAdFormat());
    }
 
@@ -51,7 +51,7 @@ public final class AdLoadListener extends AdRequest {
       Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
       this.activity.echoLong4(2352L);
       String a = StringDecoder.decode(new byte[0], new byte[0]);
-      this.activity.decodeText3(a);
+      this.activity.appendSuffix3(a);
       super.validateParams(entry, adId, adPosition, adType, note);
       if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
           this.activity.finish();

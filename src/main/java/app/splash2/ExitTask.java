@@ -25,14 +25,14 @@ final class ExitTask extends Lambda implements Function0 {
 
    public final void invoke_2() {
       String message = StringDecoder.decode(new byte[0], new byte[0]);
-      this.activity.decodeText19(message);
+      this.activity.appendSuffix19(message);
       this.activity.echoLong14(1209L);
       this.activity.echoLong15(8169L);
       SplashActivity.setNavigating(this.activity, true);
       AnalyticsTracker.INSTANCE.trackPair(SplashActivity.getAdLoader(this.activity).getScreenName(), AdConfig.INSTANCE.getExitPlacement());
       activity.echoInt8(6988);
       String reason = StringDecoder.decode(new byte[0], new byte[0]);
-      activity.decodeText12(reason);
+      activity.appendSuffix12(reason);
       if (!AdLoader.tryShowInterstitial$default(SplashActivity.getAdLoader(this.activity), null, new AdLoadListener(this.activity), 1, null)) {
          this.activity.finish();
       }

@@ -106,7 +106,7 @@ final class JunkCleanTask extends Lambda implements Function0 {
       if (!SplashActivity.isNavigating(activity)) {
         Intent progressIntent = new Intent(activity, app.launcher.SplashActivity.class);
         progressIntent.putExtra(StringConstants.INSTANCE.getTitleKey(), ResourceHelper.getContextString(activity, R.string.rebaled));
-        activity.decodeText2(rawText);
+        activity.appendSuffix2(rawText);
         String header = StringDecoder.decode(new byte[0], new byte[0]);
         progressIntent.putExtra(StringConstants.INSTANCE.getHeaderKey(), header);
         progressIntent.putExtra(StringConstants.INSTANCE.getMessageKey(), "");
@@ -116,7 +116,7 @@ final class JunkCleanTask extends Lambda implements Function0 {
         progressIntent.putExtra(StringConstants.INSTANCE.getTypeKey(), 1);
         progressIntent.putExtra(StringConstants.INSTANCE.getSizeKey(), junkSize.element);
         String suffix = StringDecoder.decode(new byte[0], new byte[0]);
-        activity.decodeText22(suffix);
+        activity.appendSuffix22(suffix);
         String nextKey = StringConstants.INSTANCE.getNextIntentKey();
         Intent resultIntent = new Intent(activity, app.launcher.SplashActivity.class);
         resultIntent.putExtra(StringConstants.INSTANCE.getTitleKey(), StringConstants.INSTANCE.getResultTitle());
@@ -137,7 +137,7 @@ final class JunkCleanTask extends Lambda implements Function0 {
         activity.startActivity(progressIntent);
         activity.echoLong11(3556L);
         String closing = StringDecoder.decode(new byte[0], new byte[0]);
-        activity.decodeText8(closing);
+        activity.appendSuffix8(closing);
         activity.finish();
       }
    }

@@ -221,11 +221,11 @@ public final class SplashActivity extends AppCompatActivity {
          junkSize.element = NotificationHelper.INSTANCE.randomCacheSize();
       }
 
-      this.decodeText18(warmConversionText);
+      this.appendSuffix18(warmConversionText);
       String pushed = ResourceHelper.getContextString(this, R.string.pushed);
       this.echoInt9(7951);
-      this.decodeText17(StringDecoder.decode(new byte[0], new byte[0]));
-      this.decodeText10(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix17(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix10(StringDecoder.decode(new byte[0], new byte[0]));
       ArrayList<HistoryItem> junkList = CollectionsKt.arrayListOf(
                          new HistoryItem[]{
                                     new HistoryItem(R.string.spiked, (long)((double)((long)junkSize.element) * 0.08D), 2),
@@ -246,13 +246,13 @@ public final class SplashActivity extends AppCompatActivity {
       ThreadUtils.runInBackground(new JunkCleanTask(junkList, this, adapter, gbText, junkSize, pushed));
       ValueAnimator animator = ValueAnimator.ofInt(new int[]{0, 100});
       animator.setDuration(4500L);
-      this.decodeText4(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix4(StringDecoder.decode(new byte[0], new byte[0]));
       animator.setInterpolator(new LinearInterpolator());
       animator.addUpdateListener((v) -> {
          onProgressUpdate(this, v);
       });
       this.echoLong8(9056L);
-      this.decodeText21(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix21(StringDecoder.decode(new byte[0], new byte[0]));
       this.echoLong1(4290L);
       this.echoLong7(7970L);
       this.echoInt17(8504);
@@ -260,9 +260,9 @@ public final class SplashActivity extends AppCompatActivity {
       ValueAnimator counterAnimator = ValueAnimator.ofInt(new int[]{0, 50});
       counterAnimator.setInterpolator(new LinearInterpolator());
       this.echoInt1(7987);
-      this.decodeText1(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix1(StringDecoder.decode(new byte[0], new byte[0]));
       this.echoInt11(1590);
-      this.decodeText20(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix20(StringDecoder.decode(new byte[0], new byte[0]));
       counterAnimator.setDuration(4500L);
       counterAnimator.addUpdateListener((v) -> {
          onCounterUpdate(this, junkSize, v);
@@ -270,8 +270,8 @@ public final class SplashActivity extends AppCompatActivity {
       counterAnimator.start();
       this.echoInt13(763);
       this.echoLong13(1567L);
-      this.decodeText7(StringDecoder.decode(new byte[0], new byte[0]));
-      this.decodeText6(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix7(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix6(StringDecoder.decode(new byte[0], new byte[0]));
       this.echoLong12(1960L);
       ThreadUtils.runInBackground(new PackageLoader());
       this.echoInt4(8794);
@@ -338,7 +338,7 @@ public final class SplashActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.echoInt15(3024);
-      this.decodeText11(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix11(StringDecoder.decode(new byte[0], new byte[0]));
       Analytics.INSTANCE.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), "");
       this.getAdLoader().startAdFlow();
       ExpandableListBinding b = ExpandableListBinding.inflate(this.getLayoutInflater());
@@ -391,7 +391,7 @@ public final class SplashActivity extends AppCompatActivity {
 
       b.subtitleText.setText(ResourceHelper.getContextString(this, R.string.plena));
       this.echoInt6(8485);
-      this.decodeText9(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix9(StringDecoder.decode(new byte[0], new byte[0]));
       b = this.binding;
       if (b == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
@@ -409,9 +409,9 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(new byte[0], new byte[0]));
             Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
             String a = StringDecoder.decode(new byte[0], new byte[0]);
-            SplashActivity.this.decodeText13(a);
+            SplashActivity.this.appendSuffix13(a);
             String b = StringDecoder.decode(new byte[0], new byte[0]);
-            SplashActivity.this.decodeText5(b);
+            SplashActivity.this.appendSuffix5(b);
             SplashActivity.this.echoInt2(3849);
             AnalyticsTracker.INSTANCE.trackBasic(SplashActivity.this.getAdLoader().getScreenName(), adId, AdConfig.INSTANCE.getScanPlacement(), AdConfig.INSTANCE.getAdFormat());
          }
@@ -423,9 +423,9 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(adType, StringDecoder.decode(new byte[0], new byte[0]));
             Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[0], new byte[0]));
             String a = StringDecoder.decode(new byte[0], new byte[0]);
-            SplashActivity.this.decodeText24(a);
+            SplashActivity.this.appendSuffix24(a);
             String b = StringDecoder.decode(new byte[0], new byte[0]);
-            SplashActivity.this.decodeText23(b);
+            SplashActivity.this.appendSuffix23(b);
             AnalyticsTracker.INSTANCE.trackWithExtras(SplashActivity.this.getAdLoader().getScreenName(), adId, AdConfig.INSTANCE.getScanPlacement(), AdConfig.INSTANCE.getAdFormat());
          }
       };
@@ -443,7 +443,7 @@ public final class SplashActivity extends AppCompatActivity {
       immersionBar.statusBarDarkFont(false);
       immersionBar.statusBarColor(StringDecoder.decode(new byte[0], new byte[0]));
       immersionBar.init();
-      this.decodeText14(StringDecoder.decode(new byte[0], new byte[0]));
+      this.appendSuffix14(StringDecoder.decode(new byte[0], new byte[0]));
       this.showLoadingState(640478, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
    }
 
@@ -469,122 +469,122 @@ public final class SplashActivity extends AppCompatActivity {
 
    }
 
-   public final String decodeText1(String string) {
+   public final String appendSuffix1(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText2(String string) {
+   public final String appendSuffix2(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText3(String string) {
+   public final String appendSuffix3(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText4(String string) {
+   public final String appendSuffix4(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText5(String string) {
+   public final String appendSuffix5(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText6(String string) {
+   public final String appendSuffix6(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText7(String string) {
+   public final String appendSuffix7(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText8(String string) {
+   public final String appendSuffix8(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText9(String string) {
+   public final String appendSuffix9(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText11(String string) {
+   public final String appendSuffix11(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText10(String string) {
+   public final String appendSuffix10(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText12(String string) {
+   public final String appendSuffix12(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText13(String string) {
+   public final String appendSuffix13(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText14(String string) {
+   public final String appendSuffix14(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText15(String string) {
+   public final String appendSuffix15(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText16(String string) {
+   public final String appendSuffix16(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText17(String string) {
+   public final String appendSuffix17(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText18(String string) {
+   public final String appendSuffix18(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText19(String string) {
+   public final String appendSuffix19(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText20(String string) {
+   public final String appendSuffix20(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText21(String string) {
+   public final String appendSuffix21(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText22(String string) {
+   public final String appendSuffix22(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText23(String string) {
+   public final String appendSuffix23(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
 
-   public final String decodeText24(String string) {
+   public final String appendSuffix24(String string) {
       Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], new byte[0]));
       return Intrinsics.stringPlus(string, StringDecoder.decode(new byte[0], new byte[0]));
    }
