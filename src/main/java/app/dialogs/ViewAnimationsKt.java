@@ -42,7 +42,7 @@ public final class ViewAnimationsKt {
         Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ObjectAnimator rotationAnimation = ObjectAnimator.ofFloat(
                 targetView,
-                ViewProperties.Properties.INSTANCE.getRotationProperty(),
+                View.ROTATION,
                 0.0F,
                 360.0F
         );
@@ -88,13 +88,13 @@ public final class ViewAnimationsKt {
             AnimatorSet scaleDown = new AnimatorSet();
             ObjectAnimator pressX = ObjectAnimator.ofFloat(
                     targetView,
-                    ViewProperties.Properties.INSTANCE.getScaleXProperty(),
+                    View.SCALE_X,
                     1.0F,
                     1.05F
             );
             ObjectAnimator pressY = ObjectAnimator.ofFloat(
                     targetView,
-                    ViewProperties.Properties.INSTANCE.getScaleYProperty(),
+                    View.SCALE_Y,
                     1.0F,
                     1.05F
             );
@@ -108,13 +108,13 @@ public final class ViewAnimationsKt {
             AnimatorSet scaleUp = new AnimatorSet();
             ObjectAnimator releaseX = ObjectAnimator.ofFloat(
                     targetView,
-                    ViewProperties.Properties.INSTANCE.getScaleXProperty(),
+                    View.SCALE_X,
                     1.05F,
                     1.0F
             );
             ObjectAnimator releaseY = ObjectAnimator.ofFloat(
                     targetView,
-                    ViewProperties.Properties.INSTANCE.getScaleYProperty(),
+                    View.SCALE_Y,
                     1.05F,
                     1.0F
             );
