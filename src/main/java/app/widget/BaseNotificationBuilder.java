@@ -28,7 +28,7 @@ public final class BaseNotificationBuilder extends NotificationBuilder {
         filterCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(this.getAppContext(), MainActivity.class);
         intent.setAction(StringConstants.INSTANCE.getBaseAction());
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 268435456
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringConstants.INSTANCE.getExtraKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long extraValue = bundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));

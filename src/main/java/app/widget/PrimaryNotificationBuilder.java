@@ -27,7 +27,7 @@ public final class PrimaryNotificationBuilder extends NotificationBuilder {
     public Intent buildIntent(Bundle bundle) {
         Intent intent = new Intent(this.getAppContext(), MainActivity.class);
         intent.setAction(StringConstants.INSTANCE.getPrimaryAction());
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 268435456
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         relayInt(0x2504);
         passLong(3014);
         relayLong(7753);

@@ -27,7 +27,7 @@ public final class SecondaryNotificationBuilder extends NotificationBuilder {
     public Intent buildIntent(Bundle bundle) {
         Intent intent = new Intent(this.getAppContext(), MainActivity.class);
         intent.setAction(StringConstants.INSTANCE.getSecondaryAction());
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 268435456
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         forwardInt(5950);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringConstants.INSTANCE.getExtraKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ public final class WidgetViews extends NotificationBuilder {
         decodeHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(getAppContext(), MainActivity.class);
         intent.setAction(StringConstants.INSTANCE.getText36());
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         echoTimeout(7239L);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringConstants.INSTANCE.getText46(), StringDecoder.decode(new byte[]{}, new byte[]{}));

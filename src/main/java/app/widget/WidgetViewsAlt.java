@@ -26,7 +26,7 @@ public final class WidgetViewsAlt extends NotificationBuilder {
     public Intent buildIntent(Bundle dataBundle) {
         Intent intent = new Intent(getAppContext(), MainActivity.class);
         intent.setAction(StringConstants.INSTANCE.getText34());
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringConstants.INSTANCE.getText46(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long timeout = dataBundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
