@@ -4,6 +4,7 @@ import app.resource.ResourceHelper;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -15,7 +16,6 @@ import lorrenor.R;
 import app.binding2.ImagePairBinding;
 
 import app.analytics2.Analytics;
-
 import app.dialogs.NotificationHelper;
 import app.dialogs.ViewAnimationsKt;
 
@@ -162,7 +162,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         ListItem listItem = (ListItem) obj;
         switch (listItem.getLevel()) {
             case 0:
-                binding.rightImage.setVisibility(8);
+                binding.rightImage.setVisibility(View.GONE);
                 binding.panel.setBackground(this.context.getResources().getDrawable(R.drawable.orae));
                 binding.label.setTextColor(this.context.getResources().getColor(R.color.ana));
                 switch (listItem.getKind()) {
@@ -186,7 +186,7 @@ public final class ListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 break;
             case 1:
                 binding.panel.setBackground(this.context.getResources().getDrawable(R.drawable.zoysias));
-                binding.rightImage.setVisibility(0);
+                binding.rightImage.setVisibility(View.VISIBLE);
                 binding.label.setTextColor(this.context.getResources().getColor(R.color.tollbook));
                 switch (listItem.getKind()) {
                     case 2:
