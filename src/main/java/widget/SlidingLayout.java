@@ -148,7 +148,7 @@ public class SlidingLayout extends ViewGroup {
                 final LayoutParams lp = (LayoutParams) child.getLayoutParams();
                 maxWidth = Math.max(maxWidth, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
                 maxHeight = Math.max(maxHeight, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     childState = combineMeasuredStates(childState, child.getMeasuredState());
                 }
                 if (measureMatchParentChildren) {
@@ -161,7 +161,7 @@ public class SlidingLayout extends ViewGroup {
         maxHeight = Math.max(maxHeight, getSuggestedMinimumHeight());
         maxWidth = Math.max(maxWidth, getSuggestedMinimumWidth());
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Drawable drawable = getForeground();
             if (drawable != null) {
                 maxHeight = Math.max(maxHeight, drawable.getMinimumHeight());
@@ -169,7 +169,7 @@ public class SlidingLayout extends ViewGroup {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setMeasuredDimension(resolveSizeAndState(maxWidth, measureWidthSpec, childState),
                     resolveSizeAndState(maxHeight, measureHeightSpec, childState << MEASURED_HEIGHT_STATE_SHIFT));
         } else {

@@ -5,6 +5,7 @@ import app.resource.ResourceHelper;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +34,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import elranor.StringDecoder;
-
 import core.AppContext;
 import app.storage.Prefs;
 import util.ScreenInfo;
@@ -262,7 +262,7 @@ public final class RatingDialog extends Dialog {
         setContentView(R.layout.tromped);
         Window backgroundWindow = getWindow();
         if (backgroundWindow != null) {
-            backgroundWindow.setBackgroundDrawable(new ColorDrawable(0));
+            backgroundWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         Window widthWindow = getWindow();
         WindowManager.LayoutParams lp = widthWindow == null ? null : widthWindow.getAttributes();
