@@ -186,18 +186,18 @@ public final class AdLoader {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Record nnn) {
-                    Intrinsics.checkNotNullParameter(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (nnn.getItems().isEmpty()) {
+                public final void invoke(Record record) {
+                    Intrinsics.checkNotNullParameter(record, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (record.getItems().isEmpty()) {
                         AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText41());
                         interstitialLoading.set(false);
                         return;
                     }
                     AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText34(), StringConstants.instance.getText38());
-                    ConfigEntry request = new ConfigEntry(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
-                            adUnitName, nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
-                            analyticsSource, nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
-                            nnn.getItems().get(0).getExtra(), screenName);
+                    ConfigEntry request = new ConfigEntry(record.getAppId(), record.getAppKey(), record.getItems().get(0).getUnitId(),
+                            adUnitName, record.getItems().get(0).getPlatform(), record.getItems().get(0).getFormat(),
+                            analyticsSource, record.getChannel(), record.getItems().get(0).getWeight(), record.getItems().get(0).getTimeout(),
+                            record.getItems().get(0).getExtra(), screenName);
 
                     InterstitialAd ad = AdSdk.DEFAULT.getInstance()
                             .createInterstitial(request);
@@ -283,9 +283,9 @@ public final class AdLoader {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Record nnn) {
-                    Intrinsics.checkNotNullParameter(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (nnn.getItems().isEmpty()) {
+                public final void invoke(Record record) {
+                    Intrinsics.checkNotNullParameter(record, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (record.getItems().isEmpty()) {
                         AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText41());
                         rewardLoading.set(false);
                         return;
@@ -294,10 +294,10 @@ public final class AdLoader {
                     elranor.StringDecoder.decode(new byte[]{}, new byte[]{});
                     Intrinsics.stringPlus(bannerUnit, " ");
 
-                    ConfigEntry request = new ConfigEntry(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
-                            getAdUnitName(AdLoader.this), nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
-                            getAnalyticsSource(AdLoader.this), nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
-                            nnn.getItems().get(0).getExtra(), screenName);
+                    ConfigEntry request = new ConfigEntry(record.getAppId(), record.getAppKey(), record.getItems().get(0).getUnitId(),
+                            getAdUnitName(AdLoader.this), record.getItems().get(0).getPlatform(), record.getItems().get(0).getFormat(),
+                            getAnalyticsSource(AdLoader.this), record.getChannel(), record.getItems().get(0).getWeight(), record.getItems().get(0).getTimeout(),
+                            record.getItems().get(0).getExtra(), screenName);
                     InterstitialAd test = AdSdk.DEFAULT.getInstance()
                             .createInterstitial(request);
                     interstitialAd = test;
@@ -501,9 +501,9 @@ public final class AdLoader {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Record nnn) {
-                Intrinsics.checkNotNullParameter(nnn, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (nnn.getItems().isEmpty()) {
+            public final void invoke(Record record) {
+                Intrinsics.checkNotNullParameter(record, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (record.getItems().isEmpty()) {
                     AnalyticsTracker.INSTANCE.trackSecondary(screenName, StringConstants.instance.getText46(), StringConstants.instance.getText37(), StringConstants.instance.getText41());
                     return;
                 }
@@ -524,10 +524,10 @@ public final class AdLoader {
                 passCountD(1121);
                 passDelayG(8877L);
 
-                ConfigEntry request = new ConfigEntry(nnn.getAppId(), nnn.getAppKey(), nnn.getItems().get(0).getUnitId(),
-                        getRewardUnit(AdLoader.this), nnn.getItems().get(0).getPlatform(), nnn.getItems().get(0).getFormat(),
-                        getAnalyticsSource(AdLoader.this), nnn.getChannel(), nnn.getItems().get(0).getWeight(), nnn.getItems().get(0).getTimeout(),
-                        nnn.getItems().get(0).getExtra(), screenName);
+                ConfigEntry request = new ConfigEntry(record.getAppId(), record.getAppKey(), record.getItems().get(0).getUnitId(),
+                        getRewardUnit(AdLoader.this), record.getItems().get(0).getPlatform(), record.getItems().get(0).getFormat(),
+                        getAnalyticsSource(AdLoader.this), record.getChannel(), record.getItems().get(0).getWeight(), record.getItems().get(0).getTimeout(),
+                        record.getItems().get(0).getExtra(), screenName);
 
                 ViewHandler bannerAd = AdSdk.DEFAULT.getInstance()
                         .createRewarded(request);
