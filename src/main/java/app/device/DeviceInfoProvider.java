@@ -63,8 +63,6 @@ public final class DeviceInfoProvider implements ConfigSource {
     public BackgroundTask<Boolean> fetchByFilter(AttributionData attributionData) throws PackageManager.NameNotFoundException {
         Intrinsics.checkNotNullParameter(attributionData, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        final ApiCall<Boolean> api = consentSource;
-        final String random = appId;
         final Map<String, Object> params = new HashMap<>();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         TextKt.requireNotNull(key);
@@ -139,15 +137,13 @@ public final class DeviceInfoProvider implements ConfigSource {
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         TextKt.requireNotNull(key);
         params.put(key, attributionData.getFbInstallReferrer());
-        return api.request(random, params);
+        return consentSource.request(appId, params);
     }
 
     @Override
     public BackgroundTask<Boolean> fetchByFlag(boolean buildDeviceInfo) throws PackageManager.NameNotFoundException {
         echoAttempts(3409);
         normalizeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final ApiCall<Boolean> api = enabledSource;
-        final String random = appId;
         final Map<String, Object> params = new HashMap<>();
         final String deviceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         TextKt.requireNotNull(deviceKey);
@@ -167,7 +163,7 @@ public final class DeviceInfoProvider implements ConfigSource {
         TextKt.requireNotNull(entryKey);
         map.put(entryKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(nestedKey, map);
-        return api.request(random, params);
+        return enabledSource.request(appId, params);
     }
 
     @Override
@@ -179,20 +175,18 @@ public final class DeviceInfoProvider implements ConfigSource {
     }
 
     @Override
-    public BackgroundTask<Record> fetchByKey(String random) throws PackageManager.NameNotFoundException {
-        Intrinsics.checkNotNullParameter(random, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public BackgroundTask<Record> fetchByKey(String unitKey) throws PackageManager.NameNotFoundException {
+        Intrinsics.checkNotNullParameter(unitKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoBackoffMillis(3319L);
         echoPriority(5928);
-        final ApiCall<Record> api = sessionSource;
-        final String random2 = appId;
         final Map<String, Object> params = new HashMap<>();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         TextKt.requireNotNull(key);
         params.put(key, app.device.DeviceInfoCollector.INSTANCE.buildDeviceInfo(appToken));
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         TextKt.requireNotNull(key);
-        params.put(key, random);
-        return api.request(random2, params);
+        params.put(key, unitKey);
+        return sessionSource.request(appId, params);
     }
 
     @Override
@@ -296,8 +290,6 @@ public final class DeviceInfoProvider implements ConfigSource {
     @Override
     public BackgroundTask<Boolean> fetchByType(Category category) throws PackageManager.NameNotFoundException {
         Intrinsics.checkNotNullParameter(category, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final ApiCall<Boolean> api = enabledSource;
-        final String random = appId;
         final Map params = new HashMap();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         TextKt.requireNotNull(key);
@@ -344,6 +336,6 @@ public final class DeviceInfoProvider implements ConfigSource {
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         TextKt.requireNotNull(key);
         params.put(key, JsonMapper.fromJson(category.getExtras(), HashMap.class));
-        return api.request(random, params);
+        return enabledSource.request(appId, params);
     }
 }
