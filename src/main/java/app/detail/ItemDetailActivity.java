@@ -44,8 +44,8 @@ public final class ItemDetailActivity extends AppCompatActivity {
         return stringExtra == null ? UUID.randomUUID().toString() : stringExtra;
     });
 
-    private static final void onBackClicked(ItemDetailActivity item, View it) {
-        item.finish();
+    private static final void onBackClicked(ItemDetailActivity activity, View it) {
+        activity.finish();
     }
 
     private final String getSessionId() {

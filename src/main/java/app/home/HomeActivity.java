@@ -59,11 +59,11 @@ public final class HomeActivity extends AppCompatActivity {
             @Override
             public final AdLoader invoke() {
                 String tertiaryText = TextKeys.instance.getTertiaryText();
-                String text18 = StringConstants.instance.getText18();
-                String text20 = StringConstants.instance.getText20();
+                String interstitialUnit = StringConstants.instance.getText18();
+                String rewardedUnit = StringConstants.instance.getText20();
                 String sessionIdValue = HomeActivity.getSessionIdOf(HomeActivity.this);
                 Intrinsics.checkNotNullExpressionValue(sessionIdValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return new AdLoader(tertiaryText, text18, text20, sessionIdValue);
+                return new AdLoader(tertiaryText, interstitialUnit, rewardedUnit, sessionIdValue);
             }
 
             AdLoaderFactory() {
@@ -254,12 +254,12 @@ public final class HomeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recyclerBinding6.imageView.setOnClickListener(it -> handleBackClick(homeActivity, it));
-        ImmersionBar with = ImmersionBar.with(this, false);
-        Intrinsics.checkNotNullExpressionValue(with, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        with.titleBar(null);
-        with.statusBarDarkFont(false);
-        with.statusBarColor(R.color.crombec);
-        with.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this, false);
+        Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        immersionBar.titleBar(null);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.crombec);
+        immersionBar.init();
         this.ensureLongAlt(3693L);
         this.formatText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RecyclerBinding recyclerBinding7 = this.binding;
@@ -280,14 +280,14 @@ public final class HomeActivity extends AppCompatActivity {
                 Activity activity = HomeActivity.this;
                 Collection destination = new ArrayList<>();
                 for (Object element : iterable) {
-                    Object itemK = element;
-                    String it = (String) itemK;
+                    Object item = element;
+                    String it = (String) item;
                     Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String string = StringsKt.trim(it).toString();
                     String packageName = activity.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!Intrinsics.areEqual(string, StringsKt.trim(packageName).toString())) {
-                        destination.add(itemK);
+                        destination.add(item);
                     }
                 }
                 return (List) destination;
@@ -380,14 +380,14 @@ public final class HomeActivity extends AppCompatActivity {
                     Collection destination;
                     destination = new ArrayList<Object>();
                     for (Object element : iterable) {
-                        Object itemK = element;
-                        String it = (String) itemK;
+                        Object item = element;
+                        String it = (String) item;
                         Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String string = StringsKt.trim(it).toString();
                         String packageName = activity.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!Intrinsics.areEqual(string, StringsKt.trim(packageName).toString())) {
-                            destination.add(itemK);
+                            destination.add(item);
                         }
                     }
                     return (List) destination;

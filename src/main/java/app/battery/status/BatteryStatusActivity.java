@@ -45,11 +45,11 @@ public final class BatteryStatusActivity extends AppCompatActivity {
       @Override
       public final AdLoader invoke() {
          String placement = TextKeys.instance.getPrimaryText();
-         String ad = StringConstants.instance.getText18();
-         String device = StringConstants.instance.getText20();
+         String interstitialUnit = StringConstants.instance.getText18();
+         String rewardedUnit = StringConstants.instance.getText20();
          String sessionId = BatteryStatusActivity.peekSessionId(BatteryStatusActivity.this);
          Intrinsics.checkNotNullExpressionValue(sessionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-         return new AdLoader(placement, ad, device, sessionId);
+         return new AdLoader(placement, interstitialUnit, rewardedUnit, sessionId);
       }
    });
 
