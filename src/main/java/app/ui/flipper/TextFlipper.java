@@ -88,20 +88,20 @@ public class TextFlipper<T> extends ViewFlipper {
         return tv;
     }
 
-    private void readAttributes(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        TypedArray a = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.boongary, paramInt, 0);
+    private void readAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.boongary, defStyleAttr, 0);
         flipInterval = a.getInteger(R.styleable.boongary_leafgirl, flipInterval);
         customDuration = a.hasValue(R.styleable.boongary_roestone);
         animationDuration = a.getInteger(R.styleable.boongary_roestone, animationDuration);
         singleLine = a.getBoolean(R.styleable.boongary_reggaes, false);
         if (a.hasValue(R.styleable.boongary_sylphids)) {
             textSize = (int) a.getDimension(R.styleable.boongary_sylphids, textSize);
-            textSize = ViewUtils.pxToSp(paramContext, textSize);
+            textSize = ViewUtils.pxToSp(context, textSize);
         }
         textColor = a.getColor(R.styleable.boongary_shutouts, textColor);
         int i = a.getResourceId(R.styleable.boongary_singeing, 0);
         if (i != 0) {
-            typeface = ResourcesCompat.getFont(paramContext, i);
+            typeface = ResourcesCompat.getFont(context, i);
         }
         switch (a.getInt(R.styleable.boongary_usant, 0)) {
             case 1:
