@@ -227,8 +227,7 @@ public final class InstallAttributionTracker implements SdkInitializer,
       queueSize(0x2b4);
       threadCount(0x1f7f);
       
-      InstallReferrerClient c = getReferrerClient();
-      c.startConnection(this);
+      getReferrerClient().startConnection(this);
    }
 
    public long intervalMillis(long value) {
