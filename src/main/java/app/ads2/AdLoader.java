@@ -298,10 +298,10 @@ public final class AdLoader {
                             getAdUnitName(AdLoader.this), record.getItems().get(0).getPlatform(), record.getItems().get(0).getFormat(),
                             getAnalyticsSource(AdLoader.this), record.getChannel(), record.getItems().get(0).getWeight(), record.getItems().get(0).getTimeout(),
                             record.getItems().get(0).getExtra(), screenName);
-                    InterstitialAd test = AdSdk.DEFAULT.getInstance()
+                    InterstitialAd ad = AdSdk.DEFAULT.getInstance()
                             .createInterstitial(request);
-                    interstitialAd = test;
-                    test.setListener(new Dispatcher() {
+                    interstitialAd = ad;
+                    ad.setListener(new Dispatcher() {
                         @Override
                         public void prepare(ConfigEntry aaa, String pfg) {
                             Intrinsics.checkNotNullParameter(aaa, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +311,7 @@ public final class AdLoader {
                             Intrinsics.stringPlus(getBannerUnit(AdLoader.this), " ");
                             rewardLoading.set(false);
                             AnalyticsTracker.INSTANCE.trackTimed(screenName, pfg, Intrinsics.stringPlus(StringConstants.instance.getText34(), elranor.StringDecoder.decode(new byte[]{}, new byte[]{})), StringConstants.instance.getText38());
-                            AdCache.Companion.getInstance().register(test);
+                            AdCache.Companion.getInstance().register(ad);
                         }
 
                         @Override
@@ -326,7 +326,7 @@ public final class AdLoader {
                             super.dispatch(dis, a, b);
                         }
                     });
-                    test.load();
+                    ad.load();
                 }
             }
 
@@ -394,16 +394,16 @@ public final class AdLoader {
                             getAnalyticsSource(AdLoader.this), record.getChannel(), record.getItems().get(0).getWeight(), record.getItems().get(0).getTimeout(),
                             record.getItems().get(0).getExtra(), screenName);
 
-                    GroupHandler test = AdSdk.DEFAULT.getInstance()
+                    GroupHandler ad = AdSdk.DEFAULT.getInstance()
                             .createNative(request);
-                    bannerAd = test;
-                    test.setListener(new Dispatcher() {
+                    bannerAd = ad;
+                    ad.setListener(new Dispatcher() {
                         @Override
                         public void prepare(ConfigEntry dis, String k) {
                             Intrinsics.checkNotNullParameter(dis, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Intrinsics.checkNotNullParameter(k, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AnalyticsTracker.INSTANCE.trackTimed(screenName, k, StringConstants.instance.getText36(), StringConstants.instance.getText38());
-                            EntryCache.Companion.getInstance().register(test);
+                            EntryCache.Companion.getInstance().register(ad);
                             bannerLoading.set(false);
                             super.prepare(dis, k);
                         }
@@ -418,7 +418,7 @@ public final class AdLoader {
                             super.dispatch(dis, a, b);
                         }
                     });
-                    test.load();
+                    ad.load();
                     passDelayH(3337L);
                 }
             }
