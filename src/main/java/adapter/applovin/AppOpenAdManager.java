@@ -48,16 +48,16 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
         setDestroyed(true);
         if (appOpenAd != null) appOpenAd.destroy();
         setCallback(null);
-        decodeEventName(StringDecoder.decode(new byte[]{},new byte[]{}));
+        appendEventName(StringDecoder.decode(new byte[]{},new byte[]{}));
         setRequest(null);
     }
 
     @Override
     public boolean canShow() {
         setCheckDelay(1632L);
-        decodeStartTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+        appendStartTag(StringDecoder.decode(new byte[]{},new byte[]{}));
         setShowDelay(5895L);
-        decodeStatusTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+        appendStatusTag(StringDecoder.decode(new byte[]{},new byte[]{}));
         return isReady();
     }
 
@@ -65,10 +65,10 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     public boolean show() {
         MaxAppOpenAd ad = appOpenAd;
         if (ad == null || !ad.isReady()) {
-            decodeAdUnitKey(StringDecoder.decode(new byte[]{},new byte[]{}));
-            decodeHiddenTag(StringDecoder.decode(new byte[]{},new byte[]{}));
-            decodeDisplayTag(StringDecoder.decode(new byte[]{},new byte[]{}));
-            decodeTrackName(StringDecoder.decode(new byte[]{},new byte[]{}));
+            appendAdUnitKey(StringDecoder.decode(new byte[]{},new byte[]{}));
+            appendHiddenTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+            appendDisplayTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+            appendTrackName(StringDecoder.decode(new byte[]{},new byte[]{}));
             return false;
         }
 
@@ -89,9 +89,9 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     public void load() {
         setLabel(requireAdUnit().getSource());
         setRetryCount(8074);
-        decodeLoadTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+        appendLoadTag(StringDecoder.decode(new byte[]{},new byte[]{}));
         setBackoff(3050);
-        decodeRevenueTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+        appendRevenueTag(StringDecoder.decode(new byte[]{},new byte[]{}));
         setStartDelay(4163);
         setTimeout(SystemClock.elapsedRealtime());
         setEndDelay(7947);
@@ -104,8 +104,8 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
             StringDecoder.decode(new byte[]{},new byte[]{});
             StringDecoder.decode(new byte[]{},new byte[]{});
             setReady(false);
-            decodeInitTag(StringDecoder.decode(new byte[]{},new byte[]{}));
-            decodeSdkKey(StringDecoder.decode(new byte[]{},new byte[]{}));
+            appendInitTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+            appendSdkKey(StringDecoder.decode(new byte[]{},new byte[]{}));
             setHoldDelay(3088);
 
             String adUnitId = requireAdUnit().getCode();
@@ -125,7 +125,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                     if (ad != null) {
                         AdRevenueTracker.INSTANCE.trackAdRevenue(requireAdUnit(), ad);
                     }
-                    decodeClickTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    appendClickTag(StringDecoder.decode(new byte[]{},new byte[]{}));
                     setClickTimeout(4660);
                     setClickCount(6578);
                     {
@@ -145,12 +145,12 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                     setSpanDelay(2273);
                     setDisplayLimit(7755);
                     {
-                        decodeFailTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        appendFailTag(StringDecoder.decode(new byte[]{},new byte[]{}));
                         if (ad != null) AdRevenueTracker.INSTANCE.trackBannerRevenue(requireAdUnit(), ad, error == null || error.getMessage() == null ? "" : error.getMessage());
                     }
                     {
-                        decodeErrorText(StringDecoder.decode(new byte[]{},new byte[]{}));
-                        decodeDisplayFailTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        appendErrorText(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        appendDisplayFailTag(StringDecoder.decode(new byte[]{},new byte[]{}));
                         setIdCount(4263);
                     }
                     {
@@ -208,7 +208,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                         if (callback != null) callback.prepare(requireAdUnit(), ad == null || ad.getNetworkName() == null ? "" : ad.getNetworkName());
                     }
                     {
-                        decodeLoadedTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        appendLoadedTag(StringDecoder.decode(new byte[]{},new byte[]{}));
                         setCheckLimit(7382);
                         StringDecoder.decode(new byte[]{},new byte[]{});
                         Intrinsics.stringPlus(StringDecoder.decode(new byte[]{},new byte[]{}), ad == null ? null : ad.getNetworkName());
@@ -218,7 +218,7 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
                     setReady(false);
                     setRetryCountB(70);
-                    decodeLoadFailTag(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    appendLoadFailTag(StringDecoder.decode(new byte[]{},new byte[]{}));
                     setLoadLimit(3039);
                     setTimeoutB(5919);
                     setLoadRetry(3769);
@@ -252,71 +252,71 @@ public final class AppOpenAdManager extends BannerAd implements MaxAdRevenueList
     }
 
 	// Each of these returns the given text with a decoded suffix appended.
-	public final String decodeSdkKey(String sdkKey) {
+	public final String appendSdkKey(String sdkKey) {
 		return Intrinsics.stringPlus(sdkKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeEventName(String sdkKey) {
+	public final String appendEventName(String sdkKey) {
 		return Intrinsics.stringPlus(sdkKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeTrackName(String adUnitKey) {
+	public final String appendTrackName(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeErrorText(String adUnitKey) {
+	public final String appendErrorText(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeRevenueTag(String adUnitKey) {
+	public final String appendRevenueTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeClickTag(String adUnitKey) {
+	public final String appendClickTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeLoadTag(String adUnitKey) {
+	public final String appendLoadTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeDisplayTag(String adUnitKey) {
+	public final String appendDisplayTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeHiddenTag(String adUnitKey) {
+	public final String appendHiddenTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeFailTag(String adUnitKey) {
+	public final String appendFailTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeStatusTag(String adUnitKey) {
+	public final String appendStatusTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeLoadFailTag(String adUnitKey) {
+	public final String appendLoadFailTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeInitTag(String adUnitKey) {
+	public final String appendInitTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeLoadedTag(String adUnitKey) {
+	public final String appendLoadedTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeDisplayFailTag(String adUnitKey) {
+	public final String appendDisplayFailTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeStartTag(String adUnitKey) {
+	public final String appendStartTag(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 
-	public final String decodeAdUnitKey(String adUnitKey) {
+	public final String appendAdUnitKey(String adUnitKey) {
 		return Intrinsics.stringPlus(adUnitKey, StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
 

@@ -46,12 +46,12 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
     @Override
     public void onAdRevenuePaid(MaxAd maxAd) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeRevenueEventTag(tag);
+        this.appendRevenueEventTag(tag);
         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeSessionTag(tag);
+        this.appendSessionTag(tag);
         this.setSessionId(963L);
         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeRevenueTag(tag);
+        this.appendRevenueTag(tag);
         this.setAnimDuration(8743);
         this.setSizeBytes(3444L);
         AdjustAdRevenue adRevenue = new AdjustAdRevenue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -62,9 +62,9 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
 
         adRevenue.setRevenue(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeNetworkTag(tag);
+        this.appendNetworkTag(tag);
         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeImpressionTag(tag);
+        this.appendImpressionTag(tag);
         adRevenue.setAdRevenueNetwork(maxAd == null ? null : maxAd.getNetworkName());
         adRevenue.setAdRevenueUnit(maxAd == null ? null : maxAd.getAdUnitId());
         this.setSlotIndex(8320);
@@ -73,7 +73,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         this.setTimestamp(8935L);
     }
 
-    public final String decodeSessionTag(String badInput) {
+    public final String appendSessionTag(String badInput) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -88,7 +88,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
     public boolean canShow() {
         this.setPauseMs(1202L);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeLoadTag(tag);
+        this.appendLoadTag(tag);
         this.setWaitMs(9972L);
         this.setMaxTries(5306);
         this.setTimeoutMs(6069L);
@@ -141,9 +141,9 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
     public void load() {
         this.setWidth(9587);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeAdUnitTag(tag);
+        this.appendAdUnitTag(tag);
         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeClickTag(tag);
+        this.appendClickTag(tag);
         this.setPriority(1286);
         ConfigEntry adUnit = this.requireAdUnit();
         this.setLabel(adUnit.getSource());
@@ -268,7 +268,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                         InterstitialAdController.this.setColor(238);
                         InterstitialAdController.this.setOffset(3176);
                         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        InterstitialAdController.this.decodeStateTag(tag);
+                        InterstitialAdController.this.appendStateTag(tag);
                         AdRequest request = InterstitialAdController.this.getRequest();
                         if (request != null) {
                             ConfigEntry entry = InterstitialAdController.this.requireAdUnit();
@@ -329,7 +329,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
                         }
 
                         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        InterstitialAdController.this.decodeErrorTag(tag);
+                        InterstitialAdController.this.appendErrorTag(tag);
                     }
 
                     @Override
@@ -343,7 +343,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
 
                         InterstitialAdController.this.setHeight(2653);
                         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        InterstitialAdController.this.decodeReadyTag(tag);
+                        InterstitialAdController.this.appendReadyTag(tag);
                         InterstitialAdController.applyLoadingState(InterstitialAdController.this, true);
                         InterstitialAdController.this.lastAd = ad;
                         Dispatcher callback = InterstitialAdController.this.getCallback();
@@ -399,7 +399,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         }
     }
 
-    public final String decodeAdUnitTag(String value) {
+    public final String appendAdUnitTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -410,7 +410,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeRevenueTag(String value) {
+    public final String appendRevenueTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -421,7 +421,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeLoadTag(String value) {
+    public final String appendLoadTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -432,7 +432,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeClickTag(String value) {
+    public final String appendClickTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -443,7 +443,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeHideTag(String value) {
+    public final String appendHideTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -454,7 +454,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeReadyTag(String value) {
+    public final String appendReadyTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -465,7 +465,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeRevenueEventTag(String value) {
+    public final String appendRevenueEventTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -476,7 +476,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeNetworkTag(String value) {
+    public final String appendNetworkTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -487,7 +487,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodePlacementTag(String value) {
+    public final String appendPlacementTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -498,7 +498,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeStateTag(String value) {
+    public final String appendStateTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -509,7 +509,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeErrorTag(String value) {
+    public final String appendErrorTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -520,7 +520,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeDestroyTag(String value) {
+    public final String appendDestroyTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -536,11 +536,11 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String tag = StringDecoder.decode(data, key);
-        this.decodePlacementTag(tag);
+        this.appendPlacementTag(tag);
         data = new byte[0];
         key = new byte[0];
         tag = StringDecoder.decode(data, key);
-        this.decodeHideTag(tag);
+        this.appendHideTag(tag);
         this.setPollMs(2488L);
         this.setDestroyed(true);
         MaxInterstitialAd ad = this.interstitialAd;
@@ -552,12 +552,12 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         this.setCallback(null);
         this.setRequest(null);
         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeCloseTag(tag);
+        this.appendCloseTag(tag);
         tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.decodeDestroyTag(tag);
+        this.appendDestroyTag(tag);
     }
 
-    public final String decodeCloseTag(String value) {
+    public final String appendCloseTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);
@@ -568,7 +568,7 @@ public final class InterstitialAdController extends InterstitialAd implements Ma
         return Intrinsics.stringPlus(value, decoded);
     }
 
-    public final String decodeImpressionTag(String value) {
+    public final String appendImpressionTag(String value) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
         String decoded = StringDecoder.decode(data, key);

@@ -47,35 +47,35 @@ public final class InstallAttributionTracker implements SdkInitializer,
       String logLine = message + value;
    }
 
-   public String decodeConfigValue(String data) {
+   public String appendConfigValue(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeTrackingKey(String data) {
+   public String appendTrackingKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeEventName(String data) {
+   public String appendEventName(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeAdjustToken(String data) {
+   public String appendAdjustToken(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeStoreKey(String data) {
+   public String appendStoreKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeReferrerValue(String data) {
+   public String appendReferrerValue(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeFallbackValue(String data) {
+   public String appendFallbackValue(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeSessionValue(String data) {
+   public String appendSessionValue(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
@@ -95,15 +95,15 @@ public final class InstallAttributionTracker implements SdkInitializer,
       return value;
    }
 
-   public String decodeSaveState(String data) {
+   public String appendSaveState(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeResumeState(String data) {
+   public String appendResumeState(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeAdjustSetting(String data) {
+   public String appendAdjustSetting(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
@@ -112,15 +112,15 @@ public final class InstallAttributionTracker implements SdkInitializer,
       Adjust.onPause();
    }
 
-   public String decodeSaveKey(String data) {
+   public String appendSaveKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeLaunchKey(String data) {
+   public String appendLaunchKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeReferrerKey(String data) {
+   public String appendReferrerKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
@@ -128,15 +128,15 @@ public final class InstallAttributionTracker implements SdkInitializer,
       return value;
    }
 
-   public String decodeTrackerName(String data) {
+   public String appendTrackerName(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeDisconnectKey(String data) {
+   public String appendDisconnectKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeStartKey(String data) {
+   public String appendStartKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
@@ -144,11 +144,11 @@ public final class InstallAttributionTracker implements SdkInitializer,
       return value;
    }
 
-   public String decodeInitKey(String data) {
+   public String appendInitKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
-   public String decodeBootKey(String data) {
+   public String appendBootKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
@@ -158,13 +158,13 @@ public final class InstallAttributionTracker implements SdkInitializer,
 
    @Override
    public void onActivityResumed(Activity activity) {
-      decodeStoreKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      decodeResumeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      decodeResumeState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendStoreKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendResumeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendResumeState(StringDecoder.decode(new byte[]{}, new byte[]{}));
       Adjust.onResume();
    }
 
-   public String decodeGenericValue(String data) {
+   public String appendGenericValue(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
@@ -172,17 +172,17 @@ public final class InstallAttributionTracker implements SdkInitializer,
       return value;
    }
 
-   public String decodeCompleteKey(String data) {
+   public String appendCompleteKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    @Override
    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
       retryCount(0x20b3);
-      decodeGenericValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      decodeSaveState(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      decodeSaveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      decodeSessionValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendGenericValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendSaveState(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendSaveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendSessionValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    public long startTimeMillis(long value) {
@@ -202,7 +202,7 @@ public final class InstallAttributionTracker implements SdkInitializer,
    public void onActivityStopped(Activity activity) {
       statusCode(0x1261);
       delayMillis(0x553);
-      decodeConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    public InstallReferrerClient getReferrerClient() {
@@ -249,7 +249,7 @@ public final class InstallAttributionTracker implements SdkInitializer,
    @Override
    public void onInstallReferrerServiceDisconnected() {
       timeoutMillis(0x54e);
-      decodeDisconnectKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendDisconnectKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
       StringDecoder.decode(new byte[]{}, new byte[]{});
       StringDecoder.decode(new byte[]{}, new byte[]{});
    }
@@ -298,14 +298,14 @@ public final class InstallAttributionTracker implements SdkInitializer,
             ReferrerDetails response = client.getInstallReferrer();
             
             maxAttempts(0x1c39);
-            decodeReferrerValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            appendReferrerValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             String referrerUrl = response.getInstallReferrer();
             
             long referrerClickTime = response.getReferrerClickTimestampSeconds();
             timestampMillis(0x8d8);
-            decodeStartKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            decodeReferrerKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            appendStartKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            appendReferrerKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             Prefs.putLong(StringConstants.emptyLabel, referrerClickTime);
             Prefs.putString(StringConstants.titleKey, referrerUrl);
@@ -317,7 +317,7 @@ public final class InstallAttributionTracker implements SdkInitializer,
             
             String finalLog = logMsg1 + referrerUrl + logMsg2 + referrerClickTime;
          } else {
-            decodeFallbackValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            appendFallbackValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             readTimeoutMillis(0x1dc7);
             sampleRate(0x1aef);
             resultCode(0x1ad5);
@@ -355,17 +355,17 @@ public final class InstallAttributionTracker implements SdkInitializer,
    @Override
    public void initialize(Application application, List<? extends Object> extras) {
       priority(0x1cce);
-      decodeBootKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendBootKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
       startTimeMillis(0xae8);
       connectInstallReferrer(application);
-      decodeInitKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendInitKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
       AdjustOaid.readOaid();
       
       String environment = StringDecoder.decode(new byte[]{}, new byte[]{});
       pollIntervalMillis(0x1fe0);
       bufferMillis(0x510);
-      decodeLaunchKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      decodeEventName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendLaunchKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendEventName(StringDecoder.decode(new byte[]{}, new byte[]{}));
       batchSize(0x1d60);
       
       AdjustConfig config = new AdjustConfig(application, AppBootstrap.INSTANCE.requireConfig().getToken(), environment);
@@ -375,24 +375,24 @@ public final class InstallAttributionTracker implements SdkInitializer,
       durationMillis(0xd53);
       config.setLogLevel(LogLevel.SUPRESS);
       config.setSendInBackground(true);
-      decodeAdjustToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendAdjustToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
       config.setDefaultTracker(AppBootstrap.INSTANCE.requireConfig().getToken());
-      decodeTrackerName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendTrackerName(StringDecoder.decode(new byte[]{}, new byte[]{}));
       
       OnAttributionChangedListener listener = attribution -> onAttributionChanged(attribution);
       config.setOnAttributionChangedListener(listener);
       
       flushIntervalMillis(0xa2c);
-      decodeAdjustSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendAdjustSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
       
       Adjust.onCreate(config);
-      decodeTrackingKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      decodeCompleteKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendTrackingKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      appendCompleteKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
       expiryMillis(0x2c8);
       application.registerActivityLifecycleCallbacks(this);
    }
 
-   public String decodeResumeKey(String data) {
+   public String appendResumeKey(String data) {
       return data + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 

@@ -123,7 +123,7 @@ public final class DeviceInfoCollector {
     } else {
       keepElapsed(4249L);
       keepOffset(2049L);
-      encodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+      appendSuffix(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
     if (storedValue == null || storedValue.length() == 0
             || StringsKt.endsWith(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
@@ -193,12 +193,12 @@ public final class DeviceInfoCollector {
     return map;
   }
 
-  public final String encodeValue(String value) {
+  public final String appendSuffix(String value) {
     Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
     return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
 
-  public final String decodeValue(String value) {
+  public final String appendValue(String value) {
     Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
     return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[] {}, new byte[] {}));
   }
@@ -236,7 +236,7 @@ public final class DeviceInfoCollector {
   }
 
   public final NetworkClient getProvider() {
-    decodeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    appendValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
     cleanValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
     return provider;
   }
