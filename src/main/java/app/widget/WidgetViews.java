@@ -21,15 +21,15 @@ import core.AppContext;
 
 public final class WidgetViews extends NotificationBuilder {
 
-    public final String decodeText(String stringText) {
+    public final String appendText(String stringText) {
         String resultText = Intrinsics.stringPlus(stringText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return resultText;
     }
 
     @Override
     public Intent buildIntent(Bundle dataBundle) {
-        decodeAction2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        decodeHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendAction2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(getAppContext(), MainActivity.class);
         intent.setAction(StringConstants.INSTANCE.getText36());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -39,7 +39,7 @@ public final class WidgetViews extends NotificationBuilder {
         return intent;
     }
 
-    public final String decodeTitle2(String text) {
+    public final String appendTitle2(String text) {
         String result = Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
@@ -49,7 +49,7 @@ public final class WidgetViews extends NotificationBuilder {
         echoIndex(4773);
         echoPadding(2043);
         echoCount(8055);
-        decodeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Application app = AppContext.getApplication();
         String packageName = app.getPackageName();
         RemoteViews collapsed = new RemoteViews(packageName, R.layout.gustoes);
@@ -60,7 +60,7 @@ public final class WidgetViews extends NotificationBuilder {
         collapsed.setImageViewBitmap(R.id.alpist, ResourceHelper.getBitmap(application, R.mipmap.fruiters));
 
         echoHeight(6576);
-        decodeTitle2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendTitle2(StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence title = bundle.getCharSequence(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         collapsed.setTextViewText(R.id.stool, title);
         collapsed.setTextViewText(R.id.agger, ResourceHelper.getAppString(R.string.imposer));
@@ -69,27 +69,27 @@ public final class WidgetViews extends NotificationBuilder {
         echoDuration(4091L);
         echoMargin(5335);
         echoRadius(6779);
-        decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Application application2 = AppContext.getApplication();
         collapsed.setImageViewBitmap(R.id.emitter, ResourceHelper.getBitmap(application2, R.mipmap.begift));
         echoStamp(1717L);
         collapsed.setOnClickPendingIntent(R.id.emitter, NotificationHelper.INSTANCE.createPendingIntent());
-        decodeCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return collapsed;
     }
 
-    public final String decodeSubtitle(String text) {
+    public final String appendSubtitle(String text) {
         String result = Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
-    public final String decodeCaption(String nickname) {
+    public final String appendCaption(String nickname) {
         String result = Intrinsics.stringPlus(nickname, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
-    public final String decodeLabel(String nickname) {
+    public final String appendLabel(String nickname) {
         String result = Intrinsics.stringPlus(nickname, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
@@ -99,7 +99,7 @@ public final class WidgetViews extends NotificationBuilder {
         Application app = AppContext.getApplication();
         String packageName = app.getPackageName();
         RemoteViews expanded = new RemoteViews(packageName, R.layout.redare);
-        decodeSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Application application = AppContext.getApplication();
         expanded.setImageViewBitmap(R.id.alpist, ResourceHelper.getBitmap(application, R.mipmap.fruiters));
         echoLimit(4475);
@@ -111,12 +111,12 @@ public final class WidgetViews extends NotificationBuilder {
         return expanded;
     }
 
-    public final String decodeHint(String title) {
+    public final String appendHint(String title) {
         String result = Intrinsics.stringPlus(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
-    public final String decodeAction2(String tag) {
+    public final String appendAction2(String tag) {
         String result = Intrinsics.stringPlus(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }

@@ -36,7 +36,7 @@ public final class WidgetViewsAlt extends NotificationBuilder {
         return intent;
     }
 
-    public final String decodeSubject(String s) {
+    public final String appendSubject(String s) {
         String result = Intrinsics.stringPlus(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
@@ -46,7 +46,7 @@ public final class WidgetViewsAlt extends NotificationBuilder {
         Application application = AppContext.getApplication();
         String packageName = application.getPackageName();
         RemoteViews collapsedView = new RemoteViews(packageName, R.layout.gustoes);
-        decodeNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoRadius(7152);
         Application application2 = AppContext.getApplication();
         collapsedView.setImageViewBitmap(R.id.alpist, ResourceHelper.getBitmap(application2, R.mipmap.granula));
@@ -60,7 +60,7 @@ public final class WidgetViewsAlt extends NotificationBuilder {
         collapsedView.setTextViewText(R.id.agger, ResourceHelper.getAppString(R.string.deliracy));
         Application application3 = AppContext.getApplication();
         collapsedView.setImageViewBitmap(R.id.emitter, ResourceHelper.getBitmap(application3, R.mipmap.begift));
-        decodeCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoMargin(1311);
         PendingIntent intent = NotificationHelper.INSTANCE.createPendingIntent();
         collapsedView.setOnClickPendingIntent(R.id.emitter, intent);
@@ -70,7 +70,7 @@ public final class WidgetViewsAlt extends NotificationBuilder {
         return collapsedView;
     }
 
-    public final String decodeCaption(String nickname) {
+    public final String appendCaption(String nickname) {
         String result = Intrinsics.stringPlus(nickname, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
@@ -83,8 +83,8 @@ public final class WidgetViewsAlt extends NotificationBuilder {
         echoCount(5946);
         Application application2 = AppContext.getApplication();
         expandedView.setImageViewBitmap(R.id.alpist, ResourceHelper.getBitmap(application2, R.mipmap.granula));
-        decodeSubject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        decodeHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSubject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
         echoIndex(9113);
         CharSequence title = bundle.getCharSequence(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         expandedView.setTextViewText(R.id.stool, title);
@@ -92,12 +92,12 @@ public final class WidgetViewsAlt extends NotificationBuilder {
         return expandedView;
     }
 
-    public final String decodeHint(String title) {
+    public final String appendHint(String title) {
         String result = Intrinsics.stringPlus(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
-    public final String decodeNote(String nickname) {
+    public final String appendNote(String nickname) {
         String result = Intrinsics.stringPlus(nickname, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }

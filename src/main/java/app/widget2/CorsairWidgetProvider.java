@@ -33,7 +33,7 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
     private final Intent createLaunchIntent() {
         identityInt1(3162);
 
-        decodeSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Intent intent = new Intent(AppContext.getAppContext(), SplashActivity.class);
 
@@ -66,17 +66,17 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
     @Override
     public RemoteViews buildCollapsedView(Bundle bundle) {
         RemoteViews views = new RemoteViews(AppContext.getAppContext().getPackageName(), R.layout.maths);
-        decodeHeading(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendHeading(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         views.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getAppContext(), R.mipmap.corsair));
 
-        decodeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        decodeBody2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendBody2(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         identityLong2(948L);
 
-        decodeName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendName(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         views.setImageViewBitmap(R.id.upaya, ResourceHelper.getBitmap(AppContext.getAppContext(), R.mipmap.ctn));
@@ -87,7 +87,7 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
 
         views.setOnClickPendingIntent(R.id.upaya, NotificationHelper.instance.createPendingIntent());
 
-        decodeSummary(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSummary(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         identityInt6(9004);
 
@@ -111,7 +111,7 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
                 ResourceHelper.getAppString(R.string.techies));
 
 
-        decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         identityLong5(8912L);
 
@@ -146,9 +146,9 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
                 R.id.conversi,
                 ResourceHelper.getAppString(R.string.techies));
         identityLong8(5516L);
-        decodeCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
         identityInt3(5849);
-        decodeAction3(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendAction3(StringDecoder.decode(new byte[]{}, new byte[]{}));
         views.setOnClickPendingIntent(
                 R.id.sprogue,
                 PendingIntent.getActivity(
@@ -160,13 +160,13 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
         return views;
     }
 
-    public final String decodeName(String i) {
+    public final String appendName(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeLabel(String i) {
+    public final String appendLabel(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -176,33 +176,33 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
         return j;
     }
 
-    public final String decodeCaption(String i) {
+    public final String appendCaption(String i) {
         return Intrinsics.stringPlus(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeHeading(String i) {
+    public final String appendHeading(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeAction3(String i) {
+    public final String appendAction3(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeSubtitle(String i) {
+    public final String appendSubtitle(String i) {
         return Intrinsics.stringPlus(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeSummary(String i) {
+    public final String appendSummary(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeTag(String i) {
+    public final String appendTag(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public final class CorsairWidgetProvider extends NotificationBuilder {
         return j;
     }
 
-    public final String decodeBody2(String i) {
+    public final String appendBody2(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -69,13 +69,13 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
 
         views.setImageViewBitmap(R.id.grousing, ResourceHelper.getBitmap(AppContext.getAppContext(), R.mipmap.dabbed));
 
-        decodeDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         views.setImageViewBitmap(R.id.upaya, ResourceHelper.getBitmap(AppContext.getAppContext(), R.mipmap.ctn));
 
         identityInt5(9462);
 
-        decodeHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendHint(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         identityInt3(1929);
 
@@ -101,9 +101,9 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
 
         identityLong2(4687L);
 
-        decodeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        decodeTitle3(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendTitle3(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return views;
     }
@@ -117,7 +117,7 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
 
         identityInt4(4093);
 
-        decodeSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         views.setTextViewText(
                 R.id.mateys,
@@ -128,9 +128,9 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
                 R.id.conversi,
                 ResourceHelper.getAppString(R.string.quaver));
 
-        decodeCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendCaption(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         views.setOnClickPendingIntent(
                 R.id.sprogue,
@@ -149,7 +149,7 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
         return i;
     }
 
-    public final String decodeCaption(String i) {
+    public final String appendCaption(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -163,13 +163,13 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
         return j;
     }
 
-    public final String decodeHint(String i) {
+    public final String appendHint(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeTitle3(String i) {
+    public final String appendTitle3(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -183,7 +183,7 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
         return j;
     }
 
-    public final String decodeSubtitle(String i) {
+    public final String appendSubtitle(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
         return i;
     }
 
-    public final String decodeDescription(String i) {
+    public final String appendDescription(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,13 +211,13 @@ public final class DabbedWidgetProvider extends NotificationBuilder {
         return j;
     }
 
-    public final String decodeText(String i) {
+    public final String appendText(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String decodeLabel(String i) {
+    public final String appendLabel(String i) {
         return Intrinsics.stringPlus(
                 i,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
