@@ -43,16 +43,16 @@ public final class ConnectionReceiver {
             if (Intrinsics.areEqual(intent.getAction(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                ConnectionReceiver.this.passFlag(6077);
                String action = StringDecoder.decode(new byte[]{}, new byte[]{});
-               ConnectionReceiver.this.decodeAction(action);
+               ConnectionReceiver.this.appendAction(action);
                String extra = intent.getStringExtra(SettingKeys.INSTANCE.getKeyType());
                String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-               ConnectionReceiver.this.decodeExtra(extraKey);
+               ConnectionReceiver.this.appendExtra(extraKey);
                ConnectionReceiver.this.passDelay(2934);
                ConnectionReceiver.this.passLong(9046L);
                ConnectionReceiver.this.passMode(1383);
                if (!TextUtils.isEmpty(extra)) {
                   String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                  ConnectionReceiver.this.decodeTag(tag);
+                  ConnectionReceiver.this.appendTag(tag);
                   if (Intrinsics.areEqual(SettingKeys.INSTANCE.getKeyValue(), extra)) {
                      ConnectionReceiver.this.listener.onConnected();
                   } else if (Intrinsics.areEqual(SettingKeys.INSTANCE.getKeyLabel2(), extra)) {
@@ -90,17 +90,17 @@ public final class ConnectionReceiver {
 
    }
 
-   public final String decodeTag(String value) {
+   public final String appendTag(String value) {
       Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
-   public final String decodeAction(String value) {
+   public final String appendAction(String value) {
       Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
-   public final String decodeExtra(String value) {
+   public final String appendExtra(String value) {
       Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return Intrinsics.stringPlus(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
