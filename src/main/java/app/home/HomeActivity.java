@@ -171,7 +171,7 @@ public final class HomeActivity extends AppCompatActivity {
         launcher.putExtra(text04, menuIntent);
         activity.startActivity(launcher);
         activity.finish();
-        activity.encodeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        activity.appendText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private final String getSessionId() {
@@ -474,7 +474,7 @@ public final class HomeActivity extends AppCompatActivity {
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String encodeText(String text) {
+    public final String appendText(String text) {
         Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

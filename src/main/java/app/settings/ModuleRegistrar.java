@@ -41,7 +41,7 @@ public final class ModuleRegistrar implements Installer {
         passIntA(8736);
 
 
-        encodeFifth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendFifth(StringDecoder.decode(new byte[]{}, new byte[]{}));
         env.registerProvider(StringDecoder.decode(new byte[]{}, new byte[]{}), ResultScreenOne.class);
 
         env.registerProvider(StringDecoder.decode(new byte[]{}, new byte[]{}), SherootsScreen.class);
@@ -49,7 +49,7 @@ public final class ModuleRegistrar implements Installer {
         passLongD(2183L);
 
 
-        encodeSixth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSixth(StringDecoder.decode(new byte[]{}, new byte[]{}));
         env.registerProvider(StringDecoder.decode(new byte[]{}, new byte[]{}), GiftIntroScreen.class);
         env.registerProvider(StringDecoder.decode(new byte[]{}, new byte[]{}), HomeFragment.class);
 
@@ -64,25 +64,25 @@ public final class ModuleRegistrar implements Installer {
         passIntC(7036);
 
 
-        encodeSecond(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSecond(StringDecoder.decode(new byte[]{}, new byte[]{}));
         env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetViews.class);
 
         passIntJ(2200);
 
 
-        encodeFirst(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendFirst(StringDecoder.decode(new byte[]{}, new byte[]{}));
         env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), NotificationFactory.class);
 
         passLongA(8463L);
 
-        encodeFourth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendFourth(StringDecoder.decode(new byte[]{}, new byte[]{}));
         env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), SecondaryWidgetFactory.class);
 
         passLongE(2520L);
 
         passIntG(3404);
 
-        encodeSeventh(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendSeventh(StringDecoder.decode(new byte[]{}, new byte[]{}));
         env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseNotificationBuilder.class);
 
         env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), SecondaryNotificationBuilder.class);
@@ -92,7 +92,7 @@ public final class ModuleRegistrar implements Installer {
 
         env.registerModule(StringDecoder.decode(new byte[]{}, new byte[]{}), PrimaryWidgetFactory.class);
 
-        encodeThird(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendThird(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passIntE(4474);
 
         passIntD(7421);
@@ -111,31 +111,31 @@ public final class ModuleRegistrar implements Installer {
 
     }
 
-    public final String encodeFirst(String s) {
+    public final String appendFirst(String s) {
         return s + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final String encodeSecond(String s) {
+    public final String appendSecond(String s) {
         return s + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final String encodeThird(String s) {
+    public final String appendThird(String s) {
         return s + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final String encodeFourth(String s) {
+    public final String appendFourth(String s) {
         return s + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final String encodeFifth(String s) {
+    public final String appendFifth(String s) {
         return s + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final String encodeSixth(String s) {
+    public final String appendSixth(String s) {
         return s + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public final String encodeSeventh(String s) {
+    public final String appendSeventh(String s) {
         return s + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -29,7 +29,7 @@ public final class WebPageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        encodeText(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appendText(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         keepDelayMs(1576);
                                cleanPath(elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         
@@ -130,7 +130,7 @@ public final class WebPageActivity extends AppCompatActivity {
         return Intrinsics.stringPlus(fallback, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final String encodeText(String text) {
+    public final String appendText(String text) {
         Intrinsics.checkNotNullParameter(text, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.stringPlus(text, elranor.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
