@@ -3,7 +3,7 @@ package format;
 import java.io.File;
 import java.util.Locale;
 
-/** Byte counts as a readable size ("512 B", "1.5 KB", "12.3 MB"), under the names its callers use. */
+/** Byte counts as a readable size ("512 B", "1.5 KB", "12.3 MB"), of a count, a file or a path. */
 public final class SizeFormatter {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
 
@@ -27,28 +27,11 @@ public final class SizeFormatter {
         return format(bytes);
     }
 
-    /** The shrinking size shown while a clean runs. */
-    public static String formatTime(long bytes) {
-        return format(bytes);
-    }
-
-    public static String formatTimestamp(long bytes) {
-        return format(bytes);
-    }
-
     public static String formatSize(File file) {
         return format(file.length());
     }
 
-    public static String describeFile(File file) {
-        return format(file.length());
-    }
-
     public static String formatPath(String path) {
-        return format(new File(path).length());
-    }
-
-    public static String describePath(String path) {
         return format(new File(path).length());
     }
 }

@@ -98,7 +98,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
       this.checkedPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.checkedText(StringDecoder.decode(new byte[]{}, new byte[]{}));
       binding.primaryText.setText(info.getName());
-      binding.secondaryText.setText(SizeFormatter.describePath(info.getPackagePath()));
+      binding.secondaryText.setText(SizeFormatter.formatPath(info.getPackagePath()));
       this.keepLength(5582L);
       binding.captionText.setText(StringConstants.instance.getText06());
       this.checkedValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -92,7 +92,7 @@ public final class FileListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
       this.textOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.nameOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.keepLong(2964L);
-      binding.secondaryText.setText(SizeFormatter.describeFile(fileItem.getFile()) + " " + dateFormat.format(new Date(fileItem.getFile().lastModified())));
+      binding.secondaryText.setText(SizeFormatter.formatSize(fileItem.getFile()) + " " + dateFormat.format(new Date(fileItem.getFile().lastModified())));
       TextView captionView = binding.captionText;
       Context context = holder.getBinding().getRoot().getContext();
       Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

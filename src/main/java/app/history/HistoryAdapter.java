@@ -64,7 +64,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
         Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HistoryItem historyItem = (HistoryItem) obj;
         binding.titleText.setText(ResourceHelper.getContextString(this.activity, historyItem.getLabelRes()));
-        binding.detailText.setText(SizeFormatter.formatTimestamp(historyItem.getSize()));
+        binding.detailText.setText(SizeFormatter.format(historyItem.getSize()));
         if (historyItem.getState() == 2) {
             // Show the icon instead of the detail text and restart its animation
             binding.detailText.setVisibility(View.GONE);

@@ -705,7 +705,7 @@ public final class SplashActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             lottieBinding = null;
         }
-        lottieBinding.footerText.setText(SizeFormatter.formatTime((intValue * j) / 50));
+        lottieBinding.footerText.setText(SizeFormatter.format((intValue * j) / 50));
     }
 
     public final String transformTextL(String str) {
