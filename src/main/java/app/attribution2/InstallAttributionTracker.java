@@ -307,8 +307,8 @@ public final class InstallAttributionTracker implements SdkInitializer,
             appendStartKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             appendReferrerKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
-            Prefs.putLong(StringConstants.emptyLabel, referrerClickTime);
-            Prefs.putString(StringConstants.titleKey, referrerUrl);
+            Prefs.putLong(StringConstants.referrerClickTimeKey, referrerClickTime);
+            Prefs.putString(StringConstants.referrerUrlKey, referrerUrl);
             client.endConnection();
             
             StringDecoder.decode(new byte[]{}, new byte[]{});

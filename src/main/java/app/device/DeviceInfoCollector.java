@@ -83,9 +83,9 @@ public final class DeviceInfoCollector {
     Map<String, Object> map = new LinkedHashMap<>();
     long timestamp = Clock.now();
     keepTimestamp(5477L);
-    String hintLabel = StringConstants.hintLabel;
+    String apiResultKey = StringConstants.apiResultKey;
     String metaValue = "";
-    String storedRaw = Prefs.getString(hintLabel, "");
+    String storedRaw = Prefs.getString(apiResultKey, "");
     escapeValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
     keepStamp(4341L);
     keepIndex(7941);
@@ -108,7 +108,7 @@ public final class DeviceInfoCollector {
     String upperCombined = combined.toUpperCase(locale);
     Intrinsics.checkNotNullExpressionValue(upperCombined, StringDecoder.decode(new byte[] {}, new byte[] {}));
     String upperHash = Hashing.hash(upperCombined);
-    String storedValue = Prefs.getString(StringConstants.lengthKey, "");
+    String storedValue = Prefs.getString(StringConstants.metaValueKey, "");
     Intrinsics.checkNotNullExpressionValue(storedValue, StringDecoder.decode(new byte[] {}, new byte[] {}));
     if (storedValue.length() == 0) {
       ApplicationInfo applicationInfo = AppContext.get().getPackageManager().getApplicationInfo(AppContext.get().getPackageName(),
@@ -118,7 +118,7 @@ public final class DeviceInfoCollector {
       if (metaString != null) {
         metaValue = metaString;
       }
-      Prefs.putString(StringConstants.lengthKey, metaValue);
+      Prefs.putString(StringConstants.metaValueKey, metaValue);
       storedValue = metaValue;
     } else {
       keepElapsed(4249L);
@@ -210,7 +210,7 @@ public final class DeviceInfoCollector {
 
   public final String getStoredId() {
     keepFlag(376);
-    String id = Prefs.getString(StringConstants.titleKey, "");
+    String id = Prefs.getString(StringConstants.referrerUrlKey, "");
     Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[] {}, new byte[] {}));
     return id;
   }
@@ -242,7 +242,7 @@ public final class DeviceInfoCollector {
   }
 
   public final long getStoredLong() {
-    Object stored = Prefs.get(StringConstants.emptyLabel, 0L);
+    Object stored = Prefs.get(StringConstants.referrerClickTimeKey, 0L);
     if (stored == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }

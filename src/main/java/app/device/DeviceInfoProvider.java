@@ -194,7 +194,7 @@ public final class DeviceInfoProvider implements ConfigSource {
         echoNanos(6296L);
         echoTtlMillis(5906L);
 
-        final String string = Prefs.getString(StringConstants.hintLabel, "");
+        final String string = Prefs.getString(StringConstants.apiResultKey, "");
         try {
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -24,7 +24,7 @@ final class ApiRequestTask extends Lambda<ApiResult> implements Function0<ApiRes
     public final ApiResult invoke() {
         try {
 
-            String existingRecords = Prefs.getString(StringConstants.hintLabel, "");
+            String existingRecords = Prefs.getString(StringConstants.apiResultKey, "");
 
             try {
                 if (existingRecords.length() > 0 && new ApiResult(existingRecords).isValid()) {
@@ -44,7 +44,7 @@ final class ApiRequestTask extends Lambda<ApiResult> implements Function0<ApiRes
             final ApiResult apiResult = new ApiResult(body);
 
             if (apiResult.isValid()) {
-                Prefs.putString(StringConstants.hintLabel, body);
+                Prefs.putString(StringConstants.apiResultKey, body);
 
                 String value = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -44,16 +44,16 @@ public class CoreOfflineTest {
         assertTrue(failure.get() instanceof IOException);
         assertEquals(DeviceApp.REFERRER, DeviceInfoCollector.INSTANCE.getStoredId());
         assertFalse(core.isAvailable());
-        assertEquals("", Prefs.getString(StringConstants.hintLabel, ""));
+        assertEquals("", Prefs.getString(StringConstants.apiResultKey, ""));
     }
 
     @Test
     public void aCachedValidProfileIsUsedWithoutARequest() throws Exception {
-        Prefs.putString(StringConstants.hintLabel, CACHED);
+        Prefs.putString(StringConstants.apiResultKey, CACHED);
         assertEquals("v1", core.fetchRecord().runSync().getValue());
         assertTrue(core.isAvailable());
 
-        Prefs.putString(StringConstants.hintLabel, "{\"code\":1}");
+        Prefs.putString(StringConstants.apiResultKey, "{\"code\":1}");
         BackgroundTask<ApiResult> request = core.fetchRecord();
         assertThrows(IOException.class, request::runSync);
         assertFalse(core.isAvailable());
@@ -61,7 +61,7 @@ public class CoreOfflineTest {
 
     @Test
     public void theFingerprintHoldsTheProfileValueChannelIdsTimeAndZone() throws Exception {
-        Prefs.putString(StringConstants.hintLabel, CACHED);
+        Prefs.putString(StringConstants.apiResultKey, CACHED);
         long before = System.currentTimeMillis();
         List<Object> values = new ArrayList<>(DeviceInfoCollector.INSTANCE.buildDeviceInfo("app.channel").values());
         assertEquals(11, values.size());
@@ -73,6 +73,6 @@ public class CoreOfflineTest {
         assertEquals(values.get(4), values.get(5));
         assertTrue((Long) values.get(6) >= before);
         assertTrue(values.get(10).toString().matches(".*[+-]\\d\\d:\\d\\d"));
-        assertEquals("local", Prefs.getString(StringConstants.lengthKey, ""));
+        assertEquals("local", Prefs.getString(StringConstants.metaValueKey, ""));
     }
 }
