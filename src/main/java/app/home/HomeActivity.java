@@ -163,12 +163,12 @@ public final class HomeActivity extends AppCompatActivity {
         launcher.putExtra(StringConstants.instance.getSubtitleKey(), ResourceHelper.getContextString(activity, R.string.poulpe));
         launcher.putExtra(StringConstants.instance.getLaunchModeKey(), 3);
         launcher.putExtra(StringConstants.instance.getText09(), activity.getSessionId());
-        String text04 = StringConstants.instance.getIntentKey();
+        String nextKey = StringConstants.instance.getIntentKey();
         Intent menuIntent = new Intent(activity, MenuActivity.class);
         menuIntent.putExtra(StringConstants.instance.getMenuModeKey(), 3);
         menuIntent.putExtra(StringConstants.instance.getText09(), activity.getSessionId());
         Unit unit = Unit.INSTANCE;
-        launcher.putExtra(text04, menuIntent);
+        launcher.putExtra(nextKey, menuIntent);
         activity.startActivity(launcher);
         activity.finish();
         activity.appendText(StringDecoder.decode(new byte[]{}, new byte[]{}));
