@@ -170,18 +170,18 @@ public final class FrequencyCap {
                     if (viewGroup != null) {
                         boolean shown = ((GroupHandler) ((Map.Entry) sameKind.get(0)).getKey()).show(viewGroup);
                         if (Intrinsics.areEqual(((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).getLabel(), label)) {
-                            AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getGroupAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getGroupAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         this.registeredAt.remove(((Map.Entry) sameKind.get(0)).getKey());
                         return shown;
                     }
                 } else if (viewGroup == null) {
                     if (Intrinsics.areEqual(((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).getLabel(), label)) {
-                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getInterstitialAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getInterstitialAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     boolean shown = ((AdBase) ((Map.Entry) sameKind.get(0)).getKey()).show();
                     this.registeredAt.remove(((Map.Entry) sameKind.get(0)).getKey());
@@ -196,9 +196,9 @@ public final class FrequencyCap {
                 if (viewGroup != null) {
                     boolean shown2 = ((GroupHandler) ((Map.Entry) sameUnit.get(0)).getKey()).show(viewGroup);
                     if (Intrinsics.areEqual(((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).getLabel(), label)) {
-                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getGroupAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.in(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getGroupAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     this.registeredAt.remove(((Map.Entry) sameUnit.get(0)).getKey());
                     return shown2;
@@ -206,9 +206,9 @@ public final class FrequencyCap {
             } else if (viewGroup == null) {
                 boolean shown2 = ((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).show();
                 if (Intrinsics.areEqual(((AdBase) ((Map.Entry) sameUnit.get(0)).getKey()).getLabel(), label)) {
-                    AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getInterstitialAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.out(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AnalyticsTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, "", StringConstants.INSTANCE.getInterstitialAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 this.registeredAt.remove(((Map.Entry) sameUnit.get(0)).getKey());
                 return shown2;

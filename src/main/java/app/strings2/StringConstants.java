@@ -539,14 +539,6 @@ public final class StringConstants {
     private static final String bannerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String interstitialKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public final String in() {
-        return text36;
-    }
-
-    public final String out() {
-        return text34;
-    }
-
     public final String getGroupAdType() {
         return text36;
     }
