@@ -33,10 +33,10 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
             ExpandableAdapter.ViewHolder holder,
             FileGroupAdapter adapter, View it) {
         if (item.getIndex() == 1) {
-            ResourceHelper.loadIntoImageView(((HeaderHolder) holder).getHeader().iconImage, R.mipmap.algoid);
+            ResourceHelper.loadIntoImageView(((FileRowHolder) holder).getBinding().iconImage, R.mipmap.algoid);
             item.setIndex(0);
         } else if (item.getIndex() == 0) {
-            ResourceHelper.loadIntoImageView(((HeaderHolder) holder).getHeader().iconImage, R.mipmap.rallying);
+            ResourceHelper.loadIntoImageView(((FileRowHolder) holder).getBinding().iconImage, R.mipmap.rallying);
             item.setIndex(1);
         }
         adapter.notifyDataSetChanged();
@@ -47,7 +47,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
             ExpandableAdapter.ViewHolder holder,
             FileGroupAdapter adapter, View it) {
         if (group.getCount() == 1) {
-            ResourceHelper.loadIntoImageView(((ItemHolder) holder).getItem().iconImage, R.mipmap.algoid);
+            ResourceHelper.loadIntoImageView(((GroupRowHolder) holder).getBinding().iconImage, R.mipmap.algoid);
             group.setCount(0);
             Iterator it2 = group.getItems().iterator();
             while (it2.hasNext()) {
@@ -55,7 +55,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
             }
             adapter.notifyDataSetChanged();
         } else if (group.getCount() == 0) {
-            ResourceHelper.loadIntoImageView(((ItemHolder) holder).getItem().iconImage, R.mipmap.rallying);
+            ResourceHelper.loadIntoImageView(((GroupRowHolder) holder).getBinding().iconImage, R.mipmap.rallying);
             group.setCount(1);
             Iterator it3 = group.getItems().iterator();
             while (it3.hasNext()) {
@@ -67,46 +67,46 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
 
     @Override
     protected void onBindChildViewHolder(ExpandableAdapter.ViewHolder holder, int groupIndex, int childIndex, List<? extends Object> list) {
-        HeaderHolder headerHolder = (HeaderHolder) holder;
-        final TitleRowBinding title = headerHolder.getHeader();
+        FileRowHolder fileRowHolder = (FileRowHolder) holder;
+        final TitleRowBinding title = fileRowHolder.getBinding();
         final FileEntry item = (FileEntry) ((Group) this.getGroups().get(groupIndex)).getItems().get(childIndex);
         title.titleText.setText(item.getFile().getName());
         // A running animator is kept in the icon's tag; stop it before showing another state.
         if (item.getIndex() == 1) {
-            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.rallying);
-            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
-                Object tag = headerHolder.getHeader().iconImage.getTag();
+            ResourceHelper.loadIntoImageView(fileRowHolder.getBinding().iconImage, R.mipmap.rallying);
+            if (fileRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).end();
-                tag = headerHolder.getHeader().iconImage.getTag();
+                tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).cancel();
             }
         } else if (item.getIndex() == 0) {
-            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.algoid);
-            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
-                Object tag = headerHolder.getHeader().iconImage.getTag();
+            ResourceHelper.loadIntoImageView(fileRowHolder.getBinding().iconImage, R.mipmap.algoid);
+            if (fileRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).end();
-                tag = headerHolder.getHeader().iconImage.getTag();
+                tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).cancel();
             }
         } else if (item.getIndex() == 2) {
-            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.acrisy);
-            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
-                Object tag = headerHolder.getHeader().iconImage.getTag();
+            ResourceHelper.loadIntoImageView(fileRowHolder.getBinding().iconImage, R.mipmap.acrisy);
+            if (fileRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).end();
-                tag = headerHolder.getHeader().iconImage.getTag();
+                tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).cancel();
             }
 
-            headerHolder.getHeader().iconImage.setTag(ViewAnimationsKt.spin(headerHolder.getHeader().iconImage));
+            fileRowHolder.getBinding().iconImage.setTag(ViewAnimationsKt.spin(fileRowHolder.getBinding().iconImage));
         } else if (item.getIndex() == 3) {
-            if (headerHolder.getHeader().iconImage.getTag() instanceof ObjectAnimator) {
-                Object tag = headerHolder.getHeader().iconImage.getTag();
+            if (fileRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                Object tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).end();
-                tag = headerHolder.getHeader().iconImage.getTag();
+                tag = fileRowHolder.getBinding().iconImage.getTag();
                 ((ObjectAnimator) tag).cancel();
             }
 
-            ResourceHelper.loadIntoImageView(headerHolder.getHeader().iconImage, R.mipmap.whitier);
+            ResourceHelper.loadIntoImageView(fileRowHolder.getBinding().iconImage, R.mipmap.whitier);
         }
 
         title.iconImage.setOnClickListener((v) -> {
@@ -130,49 +130,49 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
     protected void onBindGroupViewHolder(ExpandableAdapter.ViewHolder holder, int groupIndex, boolean expanded, List<? extends Object> list) {
         Object tag;
         if (list.isEmpty()) {
-            final ItemHolder itemHolder = (ItemHolder) holder;
+            final GroupRowHolder groupRowHolder = (GroupRowHolder) holder;
             final Group<FileEntry> item = this.groups.get(groupIndex);
-            ResourceHelper.loadIntoImageView(itemHolder.getItem().thumbnailImage, R.mipmap.dogfall);
-            itemHolder.getItem().titleText.setText(item.getName());
-            itemHolder.getItem().thumbnailImage.setRotation(expanded ? 0.0F : -180.0F);
+            ResourceHelper.loadIntoImageView(groupRowHolder.getBinding().thumbnailImage, R.mipmap.dogfall);
+            groupRowHolder.getBinding().titleText.setText(item.getName());
+            groupRowHolder.getBinding().thumbnailImage.setRotation(expanded ? 0.0F : -180.0F);
             if (item.getCount() == 1) {
-                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.rallying);
-                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
-                    tag = itemHolder.getItem().iconImage.getTag();
+                ResourceHelper.loadIntoImageView(groupRowHolder.getBinding().iconImage, R.mipmap.rallying);
+                if (groupRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).end();
-                    tag = itemHolder.getItem().iconImage.getTag();
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).cancel();
                 }
             } else if (item.getCount() == 0) {
-                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.algoid);
-                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
-                    tag = itemHolder.getItem().iconImage.getTag();
+                ResourceHelper.loadIntoImageView(groupRowHolder.getBinding().iconImage, R.mipmap.algoid);
+                if (groupRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).end();
-                    tag = itemHolder.getItem().iconImage.getTag();
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).cancel();
                 }
             } else if (item.getCount() == 2) {
-                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.acrisy);
-                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
-                    tag = itemHolder.getItem().iconImage.getTag();
+                ResourceHelper.loadIntoImageView(groupRowHolder.getBinding().iconImage, R.mipmap.acrisy);
+                if (groupRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).end();
-                    tag = itemHolder.getItem().iconImage.getTag();
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).cancel();
                 }
 
-                itemHolder.getItem().iconImage.setTag(ViewAnimationsKt.spin(itemHolder.getItem().iconImage));
+                groupRowHolder.getBinding().iconImage.setTag(ViewAnimationsKt.spin(groupRowHolder.getBinding().iconImage));
             } else if (item.getCount() == 3) {
-                if (itemHolder.getItem().iconImage.getTag() instanceof ObjectAnimator) {
-                    tag = itemHolder.getItem().iconImage.getTag();
+                if (groupRowHolder.getBinding().iconImage.getTag() instanceof ObjectAnimator) {
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).end();
-                    tag = itemHolder.getItem().iconImage.getTag();
+                    tag = groupRowHolder.getBinding().iconImage.getTag();
                     ((ObjectAnimator) tag).cancel();
                 }
 
-                ResourceHelper.loadIntoImageView(itemHolder.getItem().iconImage, R.mipmap.whitier);
+                ResourceHelper.loadIntoImageView(groupRowHolder.getBinding().iconImage, R.mipmap.whitier);
             }
 
-            itemHolder.getItem().iconImage.setOnClickListener((v) -> {
+            groupRowHolder.getBinding().iconImage.setOnClickListener((v) -> {
                 toggleGroupIcon(item, holder, this, v);
             });
         }
@@ -202,7 +202,7 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
         this.formatTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.echoCount(7383);
         TitleRowBinding header = TitleRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new HeaderHolder(header);
+        return new FileRowHolder(header);
     }
 
     @Override
@@ -210,12 +210,12 @@ public final class FileGroupAdapter extends ExpandableAdapter<ExpandableAdapter.
         this.echoDelay(6937L);
         this.formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ImageRowBinding item = ImageRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new ItemHolder(item);
+        return new GroupRowHolder(item);
     }
 
     @Override
     protected void onGroupViewHolderExpandChange(ExpandableAdapter.ViewHolder holder, int groupIndex, long delta, boolean expand) {
-        ImageView image = ((ItemHolder) holder).getItem().thumbnailImage;
+        ImageView image = ((GroupRowHolder) holder).getBinding().thumbnailImage;
         if (expand) {
             ObjectAnimator.ofFloat(image, View.ROTATION, 0.0F).setDuration(delta).start();
         } else {

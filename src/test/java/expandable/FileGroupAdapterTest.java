@@ -24,24 +24,24 @@ public class FileGroupAdapterTest {
         FileGroupAdapter adapter = new FileGroupAdapter(Arrays.asList(group, busy));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
-        ItemHolder row = (ItemHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        GroupRowHolder row = (GroupRowHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(row, 0);
-        row.getItem().iconImage.performClick();
+        row.getBinding().iconImage.performClick();
         assertEquals(Arrays.asList(0, 0, 0), Arrays.asList(group.getCount(), a.getIndex(), b.getIndex()));
-        row.getItem().iconImage.performClick();
+        row.getBinding().iconImage.performClick();
         assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(group.getCount(), a.getIndex(), b.getIndex()));
 
-        ItemHolder busyRow = (ItemHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+        GroupRowHolder busyRow = (GroupRowHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
         adapter.onBindViewHolder(busyRow, 1);
-        busyRow.getItem().iconImage.performClick();
+        busyRow.getBinding().iconImage.performClick();
         assertEquals(2, busy.getCount());
 
         row.itemView.performClick();
-        HeaderHolder fileRow = (HeaderHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+        FileRowHolder fileRow = (FileRowHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
         adapter.onBindViewHolder(fileRow, 1);
-        fileRow.getHeader().iconImage.performClick();
+        fileRow.getBinding().iconImage.performClick();
         assertEquals(Arrays.asList(1, 0, 1), Arrays.asList(group.getCount(), a.getIndex(), b.getIndex()));
-        fileRow.getHeader().iconImage.performClick();
+        fileRow.getBinding().iconImage.performClick();
         assertEquals(1, a.getIndex());
     }
 }

@@ -30,7 +30,7 @@ import app.storage.PreferenceStore;
 import app.strings2.StringConstants;
 import constants.ConfigStrings;
 import expandable.FileGroupAdapter;
-import expandable.ItemHolder;
+import expandable.GroupRowHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanActivityTest {
@@ -61,7 +61,7 @@ public class CleanActivityTest {
         binding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         binding.getRoot().layout(0, 0, 1080, 1920);
-        ((ItemHolder) binding.expandableList.findViewHolderForAdapterPosition(2)).getItem().iconImage.performClick();
+        ((GroupRowHolder) binding.expandableList.findViewHolderForAdapterPosition(2)).getBinding().iconImage.performClick();
         assertEquals(0, adapter.getGroups().get(2).getCount());
         binding.footerText.performClick();
         Background.until(() -> adapter.getGroups().get(0).getCount() == 3);
